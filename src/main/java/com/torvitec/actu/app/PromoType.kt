@@ -1,0 +1,11 @@
+package com.torvitec.actu.app
+
+/**
+ * valueOf() needs the exact constant name, in upper case.
+ */
+enum class PromoType {
+    WEB,
+    DEEPLINK,
+    FLUX,
+    OTHERS
+}

@@ -1,0 +1,10 @@
+package com.torvitec.actu.app
+
+/**
+ * EXEMPT is a third state besides enable and disable.
+ */
+enum class VendorConsentType {
+    ENABLE,
+    DISABLE,
+    EXEMPT
+}

@@ -1,0 +1,16 @@
+package com.torvitec.actu.extensions
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+
+import java.io.IOException
+import java.net.URL
+
+/**
+ * Null on an I/O error, or when the bytes don't decode.
+ */
+fun URL.toBitmap(): Bitmap? = try {
+    BitmapFactory.decodeStream(openStream())
+} catch (e: IOException) {
+    null
+}

@@ -1,0 +1,38 @@
+package com.torvitec.actu.localStorage.database.marianneDB
+
+import androidx.room.Dao
+import androidx.room.Query
+import com.torvitec.actu.localStorage.database.BaseDao
+import com.torvitec.actu.model.article.RubricArticle
+import com.torvitec.actu.network.dtos.detail.Article
+
+/**
+ * Interface used for Room to generate code.
+ * This class aim to do operations with ArticlesTable
+ *
+ * In Room, you use DAOs to access your app's data using the Data Access Object pattern.
+ * A DAO is typically either an interface or an abstract class. For abstract classes,
+ * you can optionally include a constructor that takes a RoomDatabase as its only parameter.
+ * At compile time, Room creates a private java implementation of the class.
+ */
+@Dao
+interface ArticlesDao : BaseDao<RubricArticle> {
+
+    /**
+     * @return all articles
+     */
+    @Query("SELECT * FROM ArticlesTable")
+    fun getAll(): List<Article>
+
+    /**
+     * @return all articles linked to a subNav
+     */
+    @Query("SELECT * FROM ArticlesTable where subNavLabels LIKE '%' || :label || '%' ORDER BY createdAt DESC")
+    fun getArticlesByRubric(label: String): List<Article>
+
+    /**
+     * delete all articles
+     */
+    @Query("DELETE FROM ArticlesTable")
+    fun deleteAll()
+}

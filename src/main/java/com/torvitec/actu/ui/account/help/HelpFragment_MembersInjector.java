@@ -1,0 +1,33 @@
+package com.torvitec.actu.ui.account.help;
+
+import com.torvitec.actu.ui.base.fragment.NavigationFragment_MembersInjector;
+import com.torvitec.actu.ui.base.viewmodel.savedState.InjectingSavedStateViewModelFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills in the fields of a HelpFragment that already exists. It never creates the fragment, so it
+ * must run before the fragment first uses its view model factory.
+ */
+public final class HelpFragment_MembersInjector implements MembersInjector<HelpFragment> {
+  private final Provider<InjectingSavedStateViewModelFactory> viewModelFactoryProvider;
+
+  public HelpFragment_MembersInjector(
+      Provider<InjectingSavedStateViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<HelpFragment> create(
+      Provider<InjectingSavedStateViewModelFactory> viewModelFactoryProvider) {
+    return new HelpFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(HelpFragment instance) {
+    // Calls get() on every injection, so the provider's scope alone decides whether fragments
+    // share one factory.
+    NavigationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}
