@@ -94,8 +94,8 @@ fun Context.openAppMagazine(showDialog: Boolean = false) {
 
     // Résultats pour tag + action
     StatManager.tagScreen(
-        context = this, siteSubSection1 = "Le_magazine", siteSubSection2 = "page_magazine",
-        pageType = "Magazine", title = "Le magazine"
+        context = this, page = "Le_magazine", chapter1 = "page_magazine",
+        x1 = "Magazine", x2 = "Le magazine"
     )
     BatchManager.sendEvent("open_reader")
 
@@ -120,9 +120,9 @@ fun Context.openAppMagazine(showDialog: Boolean = false) {
             MarianneDialog(
                 context = this,
                 message = R.string.install_magazine_app.asString(this),
-                positiveText = R.string.yes.asString(this),
-                onPositive = { openBrowser(Uri.parse(store)) },
-                negativeText = R.string.no.asString(this)
+                validateLabel = R.string.yes.asString(this),
+                validateListener = { openBrowser(Uri.parse(store)) },
+                cancelLabel = R.string.no.asString(this)
             ).create()
         } else {
             openBrowser(Uri.parse(store))

@@ -49,6 +49,18 @@ fun Int.asPlurals(context: Context?, quantity: Int): String = context?.resources
 fun Int.asString(context: Context?): String = context?.resources?.getString(this) ?: ""
 
 /**
+ * The same helpers called with the resource id first, as in asString(R.string.x, context); the
+ * JVM names differ from the extensions, which compile to the same signatures.
+ */
+@JvmName("asColorOf") fun asColor(res: Int, context: Context?): Int = res.asColor(context)
+
+@JvmName("asDrawableOf") fun asDrawable(res: Int, context: Context?): Drawable? = res.asDrawable(context)
+
+@JvmName("asFontOf") fun asFont(res: Int, context: Context?): Typeface? = res.asFont(context)
+
+@JvmName("asStringOf") fun asString(res: Int, context: Context?): String = res.asString(context)
+
+/**
  * Returns a formatted [String] according to this resource id & args given using the context resource.
  */
 fun Int.format(context: Context?, vararg args: Any): String = context?.resources?.getString(this)?.run {

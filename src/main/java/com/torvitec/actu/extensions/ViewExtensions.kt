@@ -163,7 +163,7 @@ fun View.onFocused(f: () -> Unit) {
 fun WebView.loadFromAssets(filepath: String, baseUrl: String = "") {
     // Nothing is loaded when the asset text is null. With a base URL, relative paths in the page
     // resolve against it.
-    loadFromAssets(context, filepath)?.let { text ->
+    context.loadFromAssets(filepath)?.let { text ->
         if (baseUrl.isEmpty()) {
             loadData(text, "text/html", "UTF-8")
         } else {

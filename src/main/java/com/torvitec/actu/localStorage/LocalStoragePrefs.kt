@@ -171,19 +171,23 @@ class LocalStoragePrefs private constructor(val context: Context) {
         Prefs.putString(LocalStorageKeys.OfferCode, code)
     }
 
-    fun getOfferCode(): String {
+    val offerCode: String get() {
         // An empty string when no code is saved, never null.
         return Prefs.getString(LocalStorageKeys.OfferCode, "")
     }
 
     /* Advert Information */
-    fun setDFPStatus(enable: Boolean) {
-        Prefs.putBoolean(LocalStorageKeys.DFPState, enable)
-    }
+    var DFPStatus: Boolean
+        get() = isDFPEnable()
+        set(enable) {
+            Prefs.putBoolean(LocalStorageKeys.DFPState, enable)
+        }
 
-    fun setDisqusStatus(enable: Boolean) {
-        Prefs.putBoolean(LocalStorageKeys.DisqusState, enable)
-    }
+    var disqusStatus: Boolean
+        get() = isDisqusEnable()
+        set(enable) {
+            Prefs.putBoolean(LocalStorageKeys.DisqusState, enable)
+        }
 
     fun isDFPEnable() : Boolean{
         return Prefs.getBoolean(LocalStorageKeys.DFPState, false)
@@ -200,14 +204,14 @@ class LocalStoragePrefs private constructor(val context: Context) {
 
     /* Statistics Information */
 
-    fun setATInternetExempt(exempt: Boolean){
-        Prefs.putBoolean(LocalStorageKeys.ATInternetState, exempt)
-    }
-
-    fun isATInternetExempt(): Boolean{
-        // Defaults to true, unlike the other flags here, so a fresh install counts as exempt.
-        return Prefs.getBoolean(LocalStorageKeys.ATInternetState, true)
-    }
+    var isATInternetExempt: Boolean
+        get() {
+            // Defaults to true, unlike the other flags here, so a fresh install counts as exempt.
+            return Prefs.getBoolean(LocalStorageKeys.ATInternetState, true)
+        }
+        set(exempt) {
+            Prefs.putBoolean(LocalStorageKeys.ATInternetState, exempt)
+        }
 
     /* Number session Information */
     fun saveNumberSession(number: Int) {
@@ -226,7 +230,7 @@ class LocalStoragePrefs private constructor(val context: Context) {
         Prefs.putBoolean(LocalStorageKeys.UserAlreadyLog, status)
     }
 
-    fun getUserAlreadyLogOneTime(): Boolean {
+    val userAlreadyLogOneTime: Boolean get() {
         Log.d(LocalStoragePrefs::class.simpleName, "saveUserAlreadyLogOneTime : ${LocalStorageKeys.UserAlreadyLog}")
         return Prefs.getBoolean(LocalStorageKeys.UserAlreadyLog, false)
     }

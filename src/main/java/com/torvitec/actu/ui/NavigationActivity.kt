@@ -45,9 +45,9 @@ class NavigationActivity : BaseActivity() {
         if (lastTimestamp > 0 && (currentTimestamp - lastTimestamp) >= 24 * 60 * 60) {
             needToResetCache = true
         }
-        if (needToResetCache) {
-            // The timestamp is saved only when a reset is due, so the 24h window counts from the
-            // last reset rather than the last launch.
+        if (needToResetCache || lastTimestamp <= 0) {
+            // The timestamp is saved on the first launch and when a reset is due, so the 24h
+            // window counts from the last reset rather than the last launch.
             localPref.saveTimestamp(timestamp = currentTimestamp)
         }
         return needToResetCache
@@ -73,7 +73,7 @@ class NavigationActivity : BaseActivity() {
         // event is sent only for the mapped values.
         if (session <= 10) {
             val tracking = when (session) {
-                0 -> "64k10h"
+                1 -> "64k10h"
                 3 -> "75q4kr"
                 6 -> "j163pg"
                 10 -> "p65h1o"

@@ -15,7 +15,7 @@ class PushActivity : Activity() {
         finish()
         PushManager.setData(intent.data)
         StatManager.setCampaign(intent.data)
-        val foreground = MarianneApp.isForeground()
+        val foreground = MarianneApp.isForeground
         if (!foreground) {
             NavigationActivity.restartApp(this)
         }

@@ -39,13 +39,13 @@ fun ImageView.glide(url: String?, placeholder: Int = R.drawable.big_placeholder)
         .into(this)
 }
 
-fun ImageView.glide(url: String?, placeholder: Int = R.drawable.big_placeholder, additionalOptions: GlideRequest<Drawable>.() -> Unit) {
+fun ImageView.glide(url: String?, placeholderDrawableId: Int = R.drawable.big_placeholder, additionalOptions: (GlideRequest<Drawable>) -> Unit) {
     GlideApp.with(context)
         .load(url)
-        .placeholder(placeholder)
+        .placeholder(placeholderDrawableId)
         .apply {
             // Runs after placeholder, so a placeholder set in the lambda replaces the default one.
-            additionalOptions()
+            additionalOptions(this)
         }
         .into(this)
 }

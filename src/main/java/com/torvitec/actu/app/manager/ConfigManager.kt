@@ -18,11 +18,11 @@ class ConfigManager private constructor(
      * any other member here is used.
      */
     var config: Config
-        get() = LocalStoragePrefs.getInstance(context).config
+        get() = LocalStoragePrefs.getInstance(context).getConfig()
             ?: throw IllegalStateException("Config not saved, should not happen")
         set(value) = LocalStoragePrefs.getInstance(context).saveConfig(value)
 
-    fun getMagazine() = LocalStoragePrefs.getInstance(context).magazine
+    fun getMagazine() = LocalStoragePrefs.getInstance(context).getMagazine()
 
     fun setMagazine(magazine: Magazine) {
         LocalStoragePrefs.getInstance(context).saveMagazine(magazine)

@@ -21,7 +21,7 @@ class PushManager private constructor() {
             instance.uri = null
         }
 
-        fun getDeepLink(): DeepLink? {
+        val deepLink: DeepLink? get() {
             val uri = instance.uri
             return if (uri == null) {
                 null

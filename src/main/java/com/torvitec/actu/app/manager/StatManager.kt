@@ -91,12 +91,43 @@ object StatManager {
                   x13:String = "",
                   x14:String = "",
                   x27:String = "",
-                  goalType: String? = null) {
+                  goalType: String? = null,
+                  screenName: String? = null, screenId: String? = null, chapter2: String? = null, chapter3: String? = null, siteSection2: String? = null,
+                  s1: String? = null, n11: String? = null, n21: String? = null, n33: String? = null, offerKey: String? = null, offer: String? = null, actionType: String? = null,
+                  abo: String? = null, statuAbo: String? = null, batchScreenName: String? = null,
+                  pageName: String? = null, screenSiteName: String? = null, pageContext: String? = null,
+                  type: String? = null, typeAbo: String? = null, typeAction: String? = null,
+                  trackingItem: String? = null, universPage: String? = null, userStatus: String? = null, pageType: String? = null, pageCategory: String? = null, offerCode: String? = null,
+                  title: String? = null, tmsMainCat2: String? = null, tmsMainCat: String? = null, tmsSubCat: String? = null, template: String? = null,
+                  screen: String? = null, id: String? = null, name: String? = null,
+                  series: String? = null, summary: String? = null, subscriptionType: String? = null, key: String? = null,
+                  category: String? = null, tag3: String? = null, tag4: String? = null, event: String? = null, tag18: String? = null) {
+
+        // Screens name the slots in their own words: the values of such a call fill page,
+        // chapter1, x1, x2, ... in the order the call passes them, and actionType is the goal.
+        val slots = when {
+            screenId != null -> listOf(screenName, screenId, chapter1, chapter2, chapter3, siteSection2)
+            s1 != null -> listOf(s1, n11, n21, n33, offerKey, offer)
+            abo != null -> listOf(page, abo, statuAbo, batchScreenName)
+            screenSiteName != null -> listOf(page, pageName, screenSiteName, pageContext)
+            typeAbo != null -> listOf(page, type, typeAbo, pageName, typeAction)
+            trackingItem != null -> listOf(trackingItem, chapter1, chapter3, pageName)
+            universPage != null -> listOf(pageName, chapter1, universPage, userStatus, pageType, pageCategory, offerCode)
+            tmsMainCat2 != null -> listOf(title, tmsMainCat2, tmsMainCat, tmsSubCat, pageName, template)
+            id != null -> listOf(screen, type, id, name)
+            series != null -> listOf(series, summary, subscriptionType, type, page, key)
+            tag3 != null -> listOf(screen, category, tag3, tag4, event, tag18)
+            else -> null
+        }
+        if (slots != null) {
+            val v = slots.map { it.orEmpty() } + List(7) { "" }
+            return tagScreen(context, v[0], v[1], v[2], v[3], v[4], v[5], v[6], goalType = actionType)
+        }
 
         // A screen with both page and chapter blank is dropped without any hit.
         if (page.isBlank() && chapter1.isBlank()) return
 
-        val user = UserManager.getInstance(context).getUser()
+        val user = UserManager.getInstance(context).user
         // Visitor category sent along with the identified visitor
         val userStat = when {
             // Order matters: the user type is checked first, so Web, InApp and Free users get 5, 6

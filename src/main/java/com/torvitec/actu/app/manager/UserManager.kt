@@ -99,7 +99,7 @@ class UserManager private constructor(val context: Context) {
             setUserId(user.id.toString())
             setEmail(user.email.orEmpty())
             // The last name is uppercased with French locale rules.
-            setPseudo("${firstLetterUpper(user.firstName.orEmpty())} ${user.lastName.orEmpty().uppercase(Locale.FRANCE)}")
+            setPseudo("${user.firstName.orEmpty().firstLetterUpper()} ${user.lastName.orEmpty().uppercase(Locale.FRANCE)}")
         }
 
         setIsPremium(user.userType.subscribed, isLogged)

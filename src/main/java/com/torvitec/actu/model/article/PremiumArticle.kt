@@ -6,6 +6,7 @@ import com.torvitec.actu.network.dtos.detail.Author
 import com.torvitec.actu.network.dtos.detail.More
 import com.torvitec.actu.network.dtos.detail.ReadAlso
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonAdapter
 
 data class PremiumArticle(
     val id: String,
@@ -47,16 +48,16 @@ data class PremiumArticle(
         /**
          * A new adapter is built on every call; none is cached between conversions.
          */
-        private fun buildArticleParentTypeJsonAdapter() =
+        private fun buildArticleParentTypeJsonAdapter(): JsonAdapter<ArticleParentType> =
             ConverterHelper.buildJsonAdapter(ArticleParentType::class.java)
 
-        private fun buildAuthorJsonAdapter() = ConverterHelper.buildListJsonAdapter(Author::class.java)
+        private fun buildAuthorJsonAdapter(): JsonAdapter<List<Author>> = ConverterHelper.buildListJsonAdapter(Author::class.java)
 
-        private fun buildMoreJsonAdapter() = ConverterHelper.buildListJsonAdapter(More::class.java)
+        private fun buildMoreJsonAdapter(): JsonAdapter<List<More>> = ConverterHelper.buildListJsonAdapter(More::class.java)
 
-        private fun buildReadAlsoJsonAdapter() = ConverterHelper.buildListJsonAdapter(ReadAlso::class.java)
+        private fun buildReadAlsoJsonAdapter(): JsonAdapter<List<ReadAlso>> = ConverterHelper.buildListJsonAdapter(ReadAlso::class.java)
 
-        private fun buildTagsJsonAdapter() = ConverterHelper.buildListJsonAdapter(String::class.java)
+        private fun buildTagsJsonAdapter(): JsonAdapter<List<String>> = ConverterHelper.buildListJsonAdapter(String::class.java)
 
         /**
          * Null input returns null without building an adapter. Malformed JSON makes Moshi throw

@@ -27,6 +27,8 @@ class ErrorInterceptor(val context: Context) : Interceptor {
         // A 498 triggers one token refresh and one retry, and the retried response is returned as
         // it is.
         return if (originalResponse.code == 498) {
+            // The body is copied before closing, so a failed refresh can still return the 498.
+            val originalBody = originalResponse.peekBody(Long.MAX_VALUE)
             originalResponse.close()
             val tokenResult = refreshToken(chain)
             when (tokenResult) {
@@ -40,7 +42,7 @@ class ErrorInterceptor(val context: Context) : Interceptor {
                                     .build()
                     )
                 }
-                else -> originalResponse
+                else -> originalResponse.newBuilder().body(originalBody).build()
             }
         } else
             originalResponse
@@ -59,7 +61,7 @@ class ErrorInterceptor(val context: Context) : Interceptor {
         val refreshToken = UserManager.getInstance(context).refreshToken ?: return RefreshTokenResult.Error
         // Read before the refresh call, so the new tokens are stored for the same kind of session,
         // user or app.
-        val isLogged = UserManager.getInstance(context).isLogged()
+        val isLogged = UserManager.getInstance(context).isLogged
         val endpointRefreshToken = ConfigManager
                 .getInstance(context)
                 .config.endpointUserAPI.authenticateRefresh

@@ -19,15 +19,15 @@ abstract class BaseActivity: AppCompatActivity() {
 
         // The check repeats on each onStart until the positive button stores the consent; no
         // negative action is given, so dismissing it leaves consent unset.
-        if(isTablet(this) && !LocalStoragePrefs.getInstance(this).getConsentTabletOptimal()){
+        if(isTablet() && !LocalStoragePrefs.getInstance(this).getConsentTabletOptimal()){
             MarianneDialog(this,
                 null,
                 R.string.error_message_tablet.asString(this),
                 R.string.validate.asString(this),
-                clickPositiveButtonListener = {
+                validateListener = {
                     LocalStoragePrefs.getInstance(this).saveConsentTabletOptimal()
                 },
-                clickNegativeButtonListener = null
+                cancelListener = null
             ).create()
         }
     }

@@ -7,7 +7,7 @@ import android.text.style.MetricAffectingSpan
 /**
  * Sets the font for both drawing and measuring, so measured widths match the drawn glyphs.
  */
-class FontSpan(private val font: Typeface) : MetricAffectingSpan() {
+class FontSpan(private val font: Typeface?) : MetricAffectingSpan() {
     private fun updateTypeface(textPaint: TextPaint) {
         textPaint.typeface = font
     }

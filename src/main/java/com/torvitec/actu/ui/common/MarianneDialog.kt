@@ -9,7 +9,7 @@ import com.torvitec.actu.ui.base.alertDialog.BaseAlertDialog
 
 class MarianneDialog(
     context: Context,
-    val title: String = R.string.app_name.asString(context),
+    val title: String? = R.string.app_name.asString(context),
     val message: String,
     val validateLabel: String = R.string.validate.asString(context),
     val validateListener: (() -> Unit)? = null,

@@ -30,7 +30,7 @@ class UserUseCase(
         magellanServices = userResponse.magellanServices ?: 0,
         magellanActivated = userResponse.magellanActivated ?: false,
         magellanStatus = userResponse.magellanStatus ?: 0,
-        newsLetters = userResponse.newsletters ?: emptyList(),
+        newsletters = userResponse.newsletters ?: emptyList(),
         inApp = userResponse.inApp ?: false,
         premium = userResponse.premium ?: false
     )
@@ -68,7 +68,7 @@ class UserUseCase(
         try {
             userApi.checkUserIdAnonymous(
                 configManager
-                    .getConfig()
+                    .config
                     .endpointUserAPI
                     .fentenoTypeId
                     .replace("{type}", "anonymous")
@@ -90,7 +90,7 @@ class UserUseCase(
         try {
             val response = userApi.refreshUser(
                 configManager
-                    .getConfig()
+                    .config
                     .endpointUserAPI
                     .me
             )

@@ -31,7 +31,7 @@ class MariannePaywallDialog(
 
     private fun onDialogCreated(dialog: AlertDialog) {
         // The login button is shown only to users who are not logged in.
-        binding.goToConnect.isVisible =  UserManager.getInstance(context).isLogged().not()
+        binding.goToConnect.isVisible =  UserManager.getInstance(context).isLogged.not()
         binding.goToConnect.setOnClickListener {
             dialog.dismiss()
             goToLogin.invoke()

@@ -28,7 +28,7 @@ class MainUseCase(
     suspend fun getVideoFromArticleId(context: Context, articleId: String): VideoItem? {
         return try {
             // The configured URL holds an "__ID__" placeholder that is replaced by the article id.
-            val autoMediaWs = ConfigManager.getInstance(context).getConfig().marianneTvWS.endpointItemURL.replace("__ID__", articleId)
+            val autoMediaWs = ConfigManager.getInstance(context).config.marianneTvWS.endpointItemURL.replace("__ID__", articleId)
             val config = apiKomodo.getVideoById(autoMediaWs)
             // An empty result throws here; that, like any config or network failure, returns null.
             val item = config.result[0]

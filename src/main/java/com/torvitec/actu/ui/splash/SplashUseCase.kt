@@ -66,7 +66,7 @@ class SplashUseCase(
             writeTemplateFile(config.templates.paywallAboURL, TemplateType.PAYWALLABO, context)
             // Runs only after the menu and all three templates are written, so an earlier failure
             // leaves whatever config ConfigManager already held.
-            ConfigManager.getInstance(context).setConfig(config)
+            ConfigManager.getInstance(context).config = config
             true
         } catch (e: Exception) {
             Log.d(
@@ -84,7 +84,7 @@ class SplashUseCase(
      */
     suspend fun getMagazine(context: Context): Boolean {
         return try {
-            val magURL = ConfigManager.getInstance(context).getConfig().endpointAPI.magURL
+            val magURL = ConfigManager.getInstance(context).config.endpointAPI.magURL
             val magazine = api.getMagazine(magURL)
             Log.d(SplashUseCase::class.java.simpleName, "getMagazine - magazine : $magazine")
             ConfigManager.getInstance(context).setMagazine(magazine)
@@ -102,7 +102,7 @@ class SplashUseCase(
     suspend fun getTokens(context: Context): Boolean {
         return try {
             val authenticate =
-                ConfigManager.getInstance(context).getConfig().endpointUserAPI.authenticate
+                ConfigManager.getInstance(context).config.endpointUserAPI.authenticate
             val body = TokenRequestBodyDto(
                 "YOUR_CLIENT_ID",
                 "YOUR_CLIENT_SECRET",

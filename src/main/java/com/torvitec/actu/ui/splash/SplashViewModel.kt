@@ -35,7 +35,7 @@ class SplashViewModel @Inject constructor(private val context: Context, private 
     init {
         // observeForever has no lifecycle owner, so this observer stays registered until onCleared
         // removes it.
-        DidomiManager.isGdprCompliant().observeForever(gdprCompliantObserver)
+        DidomiManager.isGdprCompliant.observeForever(gdprCompliantObserver)
         FentenoManager.initAdjustInFenteno()
 
         // Success is only signalled once both the configuration and the GDPR consent are ready
@@ -71,8 +71,8 @@ class SplashViewModel @Inject constructor(private val context: Context, private 
     // Logged in according to the user manager but no user stored locally: force a disconnection
     private fun checkIfNeededToDisconnect() {
         viewModelScope.launch(Dispatchers.IO) {
-            val userLoggedIn = UserManager.getInstance(context).isLogged()
-            val databaseUserLoggedIn = LocalStoragePrefs.getInstance(context).user != null
+            val userLoggedIn = UserManager.getInstance(context).isLogged
+            val databaseUserLoggedIn = LocalStoragePrefs.getInstance(context).getUser() != null
             if (userLoggedIn && !databaseUserLoggedIn) {
                 useCase.disconnectUser()
                 LocalStoragePrefs.getInstance(context).saveVersionOauth()
@@ -105,7 +105,7 @@ class SplashViewModel @Inject constructor(private val context: Context, private 
 
     private fun retrieveUser() {
         viewModelScope.launch(Dispatchers.IO) {
-            val user = userManager.getUser()
+            val user = userManager.user
             when {
                 // An id of -1 is handled the same as no stored user.
                 user == null || user.id == -1 -> useCase.userAnonymousCheck()
@@ -124,7 +124,7 @@ class SplashViewModel @Inject constructor(private val context: Context, private 
 
     override fun onCleared() {
         super.onCleared()
-        DidomiManager.isGdprCompliant().removeObserver(gdprCompliantObserver)
+        DidomiManager.isGdprCompliant.removeObserver(gdprCompliantObserver)
     }
 
 }

@@ -30,7 +30,7 @@ class VideoViewModel @AssistedInject constructor(
     init {
         Log.d(
             VideoViewModel::class.simpleName,
-            "init : ${videoItem.title} (${videoItem.isFree} - ${videoItem.video?.videoUrl}"
+            "init : ${videoItem.title} (${videoItem.isFree} - ${videoItem.video?.getVideoUrl()}"
         )
         // This runs on an IO thread, so postValue is required; observers receive the item once,
         // after construction.

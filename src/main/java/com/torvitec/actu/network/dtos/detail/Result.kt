@@ -24,7 +24,7 @@ data class Result (
     private fun contributorToAuthors(): List<Author> {
         val authors= mutableListOf<Author>()
         contributors.firstOrNull()?.let {
-            authors.add(Author(label = it.label, url = it.image))
+            authors.add(Author(name = it.label, image = it.image))
         }
         return authors
     }
@@ -39,7 +39,7 @@ data class Result (
     }
 
     /**
-     * Free results get paywallAutocut 0 and others get 1. Body and web/share URLs stay empty.
+     * Free results get premium 0 and others get 1. Body and web/mobile URLs stay empty.
      */
     fun toArticle():Article {
         return Article (
@@ -47,19 +47,19 @@ data class Result (
             "",
             2,
             title = this.label,
-            desc = this.desc,
+            headline = this.desc,
             authors = contributorToAuthors(),
             tags = emptyList(),
-            categories = emptyList(),
+            rubrics = emptyList(),
             image = image,
-            paywallAutocut = if(isFree) 0 else 1,
-            readingTime = 0.0,
-            updatedAt = getDate(createTs),
+            premium = if(isFree) 0 else 1,
+            totalPlaytime = 0.0,
+            createdAt = getDate(createTs),
             publishedAt = getDate(publishTs),
             body = "",
-            url = link,
+            link = link,
             urlWeb = "",
-            shareUrl = ""
+            urlMobile = ""
         )
     }
 
@@ -71,22 +71,22 @@ data class Result (
         return MarianneTvArticle (
             id = this._id,
             "",
-            isPaywalled = isFree,
+            isFree = isFree,
             2,
             title = label,
-            desc = desc,
+            headline = desc,
             authors = contributorToAuthors(),
             emptyList(),
             emptyList(),
             image = image,
             0.0,
-            updatedAt = getDate(createTs),
+            createdAt = getDate(createTs),
             publishedAt = getDate(publishTs),
             "",
-            url = link,
+            link = link,
             "",
             "",
-            paywallAutocut = if(isFree) 0 else 1
+            premium = if(isFree) 0 else 1
         )
     }
 }

@@ -34,11 +34,10 @@ class ActivationFragmentDirections private constructor() {
          * Must match an action id declared in the navigation graph, or navigating with these
          * directions fails.
          */
-        override val actionId = R.id.action_activation_to_register
+        override fun getActionId() = R.id.action_activation_to_register
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 // Parcelable is tested first, so a type implementing both interfaces is stored as
                 // Parcelable. The "input" key must match the argument name the destination reads.
                 when {
@@ -66,11 +65,10 @@ class ActivationFragmentDirections private constructor() {
         val input: NewslettersPremiumInput
     ) :
         NavDirections {
-        override val actionId = R.id.action_activation_to_newsletters_premium
+        override fun getActionId() = R.id.action_activation_to_newsletters_premium
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(NewslettersPremiumInput::class.java) -> putParcelable(
                         "input",
@@ -91,11 +89,10 @@ class ActivationFragmentDirections private constructor() {
     }
 
     private data class ActionActivationToConnect(val input: LoginInput) : NavDirections {
-        override val actionId = R.id.action_activation_to_connect
+        override fun getActionId() = R.id.action_activation_to_connect
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle = Bundle().apply {
                 when {
                     Parcelable::class.java.isAssignableFrom(LoginInput::class.java) -> putParcelable(
                         "input",

@@ -17,7 +17,7 @@ class ActivationUseCase(
     /**
      * Private constructor keeps the result set closed to the nested cases.
      */
-    abstract class CheckResult private constructor() {
+    sealed class CheckResult private constructor() {
         data class ActivationAvailable(val response: MagellanUserResponse) : CheckResult()
         object NotEligible : CheckResult()
         object Impossible : CheckResult()

@@ -95,7 +95,7 @@ class ActivationViewModel @Inject constructor(
 
         // A logged-in user is activated right away. Otherwise nothing is activated here: the id
         // and mode travel to registration along with the email that passed the check.
-        return if (userManager.isLogged()) {
+        return if (userManager.isLogged) {
             // User authenticated
             val userResponse = useCase.activateUser(id, mode)
             // A null activation response is treated as a failure and the user is not refreshed.

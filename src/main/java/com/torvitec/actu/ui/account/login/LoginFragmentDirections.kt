@@ -20,10 +20,9 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToNewslettersPremium(
     val input: NewslettersPremiumInput
   ) : NavDirections {
-    override val actionId: Int = R.id.action_login_to_newsletters_premium
+    override fun getActionId(): Int = R.id.action_login_to_newsletters_premium
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tested before Serializable, so a type implementing both is stored as
         // Parcelable. The "input" key must match the argument name the destination reads.
@@ -44,10 +43,9 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToRegister(
     val input: RegisterInput
   ) : NavDirections {
-    override val actionId: Int = R.id.action_login_to_register
+    override fun getActionId(): Int = R.id.action_login_to_register
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RegisterInput::class.java)) {
           result.putParcelable("input", this.input as Parcelable)
@@ -65,10 +63,9 @@ class LoginFragmentDirections private constructor() {
     val email: String?,
     val isReset: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_login_to_reset
+    override fun getActionId(): Int = R.id.action_login_to_reset
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Email may be null and is stored as null. isReset defaults to false both here and in the
         // factory.
@@ -81,10 +78,9 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginToWelcome(
     val input: WelcomeInput
   ) : NavDirections {
-    override val actionId: Int = R.id.action_login_to_welcome
+    override fun getActionId(): Int = R.id.action_login_to_welcome
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(WelcomeInput::class.java)) {
           result.putParcelable("input", this.input as Parcelable)

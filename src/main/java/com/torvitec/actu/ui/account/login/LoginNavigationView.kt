@@ -49,7 +49,7 @@ class LoginNavigationView : LinearLayout {
 
     init {
 
-        val user = UserManager.getInstance(context).getUser()
+        val user = UserManager.getInstance(context).user
         // A missing user counts as "abo app", the same as a paid user.
         val userStatus = if (user?.userType == UserType.Free) "gratuit" else "abo app"
 

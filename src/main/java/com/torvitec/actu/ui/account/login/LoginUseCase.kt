@@ -28,7 +28,7 @@ class LoginUseCase(private val userApi: ApiUser,
 
     suspend fun login(email: String, password: String): User? {
         return try {
-            val params = hashMapOf<String, String?>("username" to email, "password" to password)
+            val params = hashMapOf<String, String>("username" to email, "password" to password)
             // Both config lookups use !!. If config is not loaded, the NullPointerException is
             // caught below and yields null, the same as a network failure.
             val response = userApi.login(configManager.config!!.endpointUserAPI!!.accountLogin, params)

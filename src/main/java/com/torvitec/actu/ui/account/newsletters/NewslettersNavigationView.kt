@@ -86,7 +86,7 @@ class NewslettersNavigationView : LinearLayout {
 
                 val newsletterView = NewsletterView(binding.container.context).apply {
                     setNewsletter(newsletter)
-                    setOnNewsletterCheckChange { id, isChecked ->
+                    onNewsletterCheckChange = { id, isChecked ->
                         onViewEvent(NewsletterViewEvent.OnSelectNewsletter(id, isChecked))
                     }
                 }

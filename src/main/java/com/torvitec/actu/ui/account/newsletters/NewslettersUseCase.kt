@@ -13,7 +13,7 @@ class NewslettersUseCase(
         private val userUseCase: UserUseCase
 ) {
 
-    suspend fun getNewsletters(): MutableList<NewslettersDto>? {
+    suspend fun getNewsletters(): List<NewslettersDto>? {
         return try {
             // Any failure yields null instead of throwing.
             userApi.getNewsletters(configManager.config.endpointUserAPI.newsletters)

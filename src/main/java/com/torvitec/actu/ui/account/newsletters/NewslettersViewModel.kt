@@ -38,8 +38,8 @@ class NewslettersViewModel @Inject constructor(
 
     fun loadData() {
         viewModelScope.launch(Dispatchers.IO) {
-            val user = userManager.getUser()
-            val userNewsletters = userManager.getUser()?.newsletters.orEmpty()
+            val user = userManager.user
+            val userNewsletters = userManager.user?.newsletters.orEmpty()
 
             // Users who are not subscribed never see premium newsletters.
             val newsletters = if (user?.userType?.subscribed == true) {
@@ -52,10 +52,10 @@ class NewslettersViewModel @Inject constructor(
                 // date.
                 Newsletter(
                     id = newsletter.id,
-                    name = newsletter.name,
+                    title = newsletter.name,
                     description = newsletter.description,
-                    frequency = newsletter.periodicity.orEmpty(),
-                    optin = newsletter.optIn,
+                    periodicity = newsletter.periodicity.orEmpty(),
+                    optIn = newsletter.optIn,
                     isCheck = userNewsletter != null && userNewsletter.dateRemoved == null
                 )
             }?.toMutableList()

@@ -16,11 +16,10 @@ class NewslettersPremiumFragmentDirections private constructor() {
   private data class ActionNewslettersPremiumToLogin(
     public val input: LoginInput,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_newsletters_premium_to_login
+    public override fun getActionId(): Int = R.id.action_newsletters_premium_to_login
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both is stored as Parcelable. A type
         // implementing neither throws only when arguments are read, not when the direction is
@@ -40,11 +39,10 @@ class NewslettersPremiumFragmentDirections private constructor() {
   private data class ActionNewslettersPremiumToWelcome(
     public val input: WelcomeInput,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_newsletters_premium_to_welcome
+    public override fun getActionId(): Int = R.id.action_newsletters_premium_to_welcome
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(WelcomeInput::class.java)) {
           result.putParcelable("input", this.input as Parcelable)

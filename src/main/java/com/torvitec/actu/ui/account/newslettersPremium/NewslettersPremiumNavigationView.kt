@@ -94,7 +94,7 @@ class NewslettersPremiumNavigationView @JvmOverloads constructor(
                 container.addView(NewsletterSeparatorView(container.context))
             }
             container.addView(NewsletterPremiumView(container.context).apply {
-                this.newsletter = newsletter
+                setNewsletter(newsletter)
                 onNewsletterCheckChange = this@NewslettersPremiumNavigationView.onNewsletterCheckChange
             })
         }

@@ -35,7 +35,7 @@ class NewslettersPremiumUseCase(
             newslettersPremiumMap.entries.forEach {
                 mapNewslettersPremium[it.key.toString()] = it.value
             }
-            val userSend = UserBodyDto(newslettersPremium = mapNewslettersPremium)
+            val userSend = UserBodyDto(newsletters = mapNewslettersPremium)
             val response = userApi.updateUser(endpoint, userSend)
             response.body()?.let {
                 // The call succeeds only when the response carries neither an error type nor a

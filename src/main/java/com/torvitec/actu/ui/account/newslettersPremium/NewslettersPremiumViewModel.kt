@@ -62,16 +62,16 @@ class NewslettersPremiumViewModel(
                     val data = it.map { newsletter ->
                         NewslettersPremium(
                             id = newsletter.id,
-                            name = newsletter.name,
+                            title = newsletter.name,
                             description = newsletter.description,
                             image = newsletter.image ?: "",
-                            selected = newsletter.optIn,
+                            optIn = newsletter.optIn,
                             // last premium newsletter of the filtered list
                             isLast = it.last().id == newsletter.id
                         )
                     }
                     // postValue is used because this runs on the IO dispatcher.
-                    this@NewslettersPremiumViewModel.data.postValue(currentData.copy(newslettersPremium = data))
+                    this@NewslettersPremiumViewModel.data.postValue(currentData.copy(newsletters = data))
                 }
             }
         }

@@ -130,7 +130,7 @@ class RegisterViewModel @AssistedInject constructor(
             } else if (!termOfUse) {
                 eventEmitted.postValue(RegisterEvent.ShowError(RegisterError.CGU))
             } else {
-                onRegisterResult(useCase.register(email, password))
+                onRegisterResult(useCase.register(email!!, password))
             }
         }
     }

@@ -32,6 +32,12 @@ class RegisterNewsletterNavigationView : LinearLayout {
      */
     private val binding = NavigationRegisterNewslettersBinding.inflate(LayoutInflater.from(context), this, true)
 
+    /**
+     * True while the select-all status is applied, so setting the switch from code is not sent
+     * back as a user select-all.
+     */
+    private var updateRun = false
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
@@ -58,7 +64,9 @@ class RegisterNewsletterNavigationView : LinearLayout {
         }
 
         binding.selectAllSwitch.setOnCheckedChangeListener { _, isChecked ->
-            onViewEvent.invoke(RegisterNewslettersViewEvent.OnSelectAll(isChecked))
+            if (!updateRun) {
+                onViewEvent.invoke(RegisterNewslettersViewEvent.OnSelectAll(isChecked))
+            }
         }
 
         binding.newslettersUpdate.setOnClickListener {
@@ -106,7 +114,7 @@ class RegisterNewsletterNavigationView : LinearLayout {
             container.addView(
                 NewsletterView(container.context).apply {
                     setNewsletter(it)
-                    setOnNewsletterCheckChange { id, isChecked ->
+                    onNewsletterCheckChange = { id, isChecked ->
                         onViewEvent.invoke(
                             RegisterNewslettersViewEvent.OnSelectNewsletter(
                                 id,
@@ -131,7 +139,9 @@ class RegisterNewsletterNavigationView : LinearLayout {
                 )
             }
             is RegisterNewslettersEvent.SelectAllStatus -> {
+                updateRun = true
                 binding.selectAllSwitch.isChecked = viewEvent.isSelected
+                updateRun = false
             }
             else -> {}
         }

@@ -17,10 +17,9 @@ class RegisterNewslettersFragmentDirections private constructor() {
   private data class ActionRegisterNewsletterToRegisterQualification(
     val input: RegisterQualificationInput
   ) : NavDirections {
-    override val actionId: Int = R.id.action_register_newsletter_to_register_qualification
+    override fun getActionId(): Int = R.id.action_register_newsletter_to_register_qualification
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both goes in as
         // Parcelable; a type implementing neither throws only when the arguments are read.

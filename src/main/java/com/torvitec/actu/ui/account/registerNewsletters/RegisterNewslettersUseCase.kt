@@ -36,7 +36,7 @@ class RegisterNewslettersUseCase(
         newsletters = newslettersMap.map{it.key.toString() to it.value}.toMap()
       )
 
-      val response = userApi.updateUser(url = url, dto = dto).body()
+      val response = userApi.updateUser(url = url, userBodyDto = dto).body()
 
       response?.let {
         // Success only when the body has neither an error type nor an error title.

@@ -42,7 +42,7 @@ class RegisterQualificationUseCase(
         email: String?
     ): Pair<Boolean, String?> {
         try {
-            val url = configManager.config.endpointUserAPI.getMe()
+            val url = configManager.config.endpointUserAPI.me
             // The birth date is sent as yyyy-MM-dd, e.g. 1990-03-07; a null date stays null.
             val userReq = UserBodyDto(
                 firstName = firstName,

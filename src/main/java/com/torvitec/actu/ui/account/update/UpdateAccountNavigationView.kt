@@ -112,8 +112,8 @@ class UpdateAccountNavigationView : LinearLayout {
             .setTitle(R.string.update_account_delete_dialog_title.asString(context))
             .setMessage(
                 when (accountType) {
-                    AccountType.FREE -> R.string.update_account_delete_dialog_message_free
-                    AccountType.PREMIUM -> R.string.update_account_delete_dialog_message_premium
+                    AccountType.Free -> R.string.update_account_delete_dialog_message_free
+                    AccountType.Premium -> R.string.update_account_delete_dialog_message_premium
                 }.format(context, accountMail)
             )
             .setPositiveButton(R.string.validate.asString(context)) { _, _ ->
@@ -185,6 +185,9 @@ class UpdateAccountNavigationView : LinearLayout {
     }
 
     private fun setCountries(countries: List<String>, countrySelected: String?) {
+        // Set once: a new adapter makes the spinner report its selection again, which comes back
+        // here through the view model, frame after frame.
+        if (binding.countriesSpinner.adapter != null) return
         ArrayAdapter(context, R.layout.view_spinner_item, android.R.id.text1, countries).apply {
             this.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         }.apply {
@@ -201,8 +204,7 @@ class UpdateAccountNavigationView : LinearLayout {
                     countriesSpinner.setSelection(itemSelec)
                 }
 
-                // The listener is replaced on every setAccountData call and reports the country
-                // only when the change did not come from setAccountData.
+                // Reports the country only when the change did not come from setAccountData.
                 countriesSpinner.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(
@@ -231,7 +233,7 @@ class UpdateAccountNavigationView : LinearLayout {
             is UpdateAccountEvent.SelectDobDate -> selectDobDate(event.dateInMs)
             is UpdateAccountEvent.ConfirmDeletion -> confirmDeleteAccount(
                 event.accountType,
-                event.email
+                event.email.orEmpty()
             )
             UpdateAccountEvent.DeletionAccountConfirmed -> {
                 Toast.makeText(
@@ -245,6 +247,7 @@ class UpdateAccountNavigationView : LinearLayout {
                 this.findFragment<UpdateAccountFragment>().requireActivity().finish()
             }
             UpdateAccountEvent.UpdateAccountConfirmed -> binding.updateConfirmed.visible()
+            UpdateAccountEvent.ShowError -> showError()
             is UpdateAccountEvent.Error -> {
                 Toast.makeText(
                     context,
@@ -281,8 +284,7 @@ class UpdateAccountNavigationView : LinearLayout {
             if (email.text.toString() != updateAccountData.email) {
                 email.setText(updateAccountData.email)
             }
-            // A new adapter is built on each call, so the spinner always reflects the latest
-            // country list.
+            // The spinner is filled on the first call only.
             setCountries(updateAccountData.countries, updateAccountData.country)
         }
         updateRun = false

@@ -33,10 +33,10 @@ class UpdateAccountViewModel @Inject constructor(
     val eventEmitted = SingleLiveEvent<UpdateAccountEvent>()
     fun userData(): LiveData<UpdateAccountData> = userData
 
-    private var countries: List<Country> = fileManager.getCountries()
+    private var countries: List<Country> = fileManager.countries
 
     fun loadData() {
-        val currentUser = userManager.getUser()
+        val currentUser = userManager.user
         // Converts the stored "yyyy-MM-dd" form to the "dd/MM/yyyy" form used on screen, e.g.
         // "1990-04-23" becomes "23/04/1990". A string that fails to parse gives null.
         val birthdate = currentUser?.birthDate?.let { dateOfBirth ->
@@ -61,7 +61,7 @@ class UpdateAccountViewModel @Inject constructor(
     fun onViewEvent(event: UpdateAccountViewEvent) {
         when (event) {
             OnDeleteAccount -> {
-                val currentUser = userManager.getUser()
+                val currentUser = userManager.user
                 var accountType = AccountType.Free
                 when (currentUser?.userType) {
                     // Only InApp and Web users count as Premium. Any other type, or no user,

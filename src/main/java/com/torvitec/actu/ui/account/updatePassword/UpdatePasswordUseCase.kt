@@ -15,7 +15,7 @@ class UpdatePasswordUseCase(
      */
     suspend fun updatePassword(oldPassword: String, newPassword: String): Pair<Boolean, String?> {
         val response = try {
-                val bearerPath = configManager.getConfig().endpointUserAPI.meUpdatePassword
+                val bearerPath = configManager.config.endpointUserAPI.meUpdatePassword
                 userApi.updatePassword(bearerPath, UpdatePasswordBodyDto(oldPassword, newPassword))
             } catch (e: Exception) {
                 return Pair(false, null)

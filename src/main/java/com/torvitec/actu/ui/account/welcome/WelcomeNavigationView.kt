@@ -101,8 +101,8 @@ class WelcomeNavigationView : LinearLayout {
         // On login the email is bold, otherwise the leading message is
         binding.informationLabel.setSpan(first + second, TextSpan.Font(
             font = R.font.urwgroteskcon_bold.asFont(context),
-            startIndex = if (messageType == WelcomeType.Login) first.length else 0,
-            endIndex = if (messageType == WelcomeType.Login) first.length + second.length else first.length
+            start = if (messageType == WelcomeType.Login) first.length else 0,
+            end = if (messageType == WelcomeType.Login) first.length + second.length else first.length
         ))
 
         // Only accounts awaiting activation get the blue banner; free and premium share green.

@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import com.torvitec.actu.app.DeepLink
 import com.torvitec.actu.app.manager.AdManager
 import com.torvitec.actu.app.manager.PushManager
 import com.torvitec.actu.localStorage.LocalStoragePrefs
@@ -173,6 +174,12 @@ abstract class NavigationFragment : Fragment(), HasDefaultViewModelProviderFacto
         }
 
     }
+
+    /**
+     * Opens the rubric of a deeplink (additionalData holds its host and the whole link). Screens
+     * that can show a rubric override it; false leaves the deeplink for a later fragment.
+     */
+    open fun openDeepLinkRubric(deepLink: DeepLink): Boolean = false
 
     // endregion
 

@@ -9,9 +9,9 @@ import com.torvitec.actu.extensions.openKeyboard
 /**
  * Returns false when the fragment has no context; otherwise it returns the helper's result.
  */
-fun NavigationFragment.closeKeyboard() = context?.let { closeKeyboard(it, view) } ?: false
+fun NavigationFragment.closeKeyboard() = context?.closeKeyboard(view) ?: false
 
-fun NavigationFragment.openKeyboard() = context?.let { openKeyboard(it, view) } ?: false
+fun NavigationFragment.openKeyboard() = context?.openKeyboard(view) ?: false
 
 /**
  * The keyboard is closed first, then focus is removed from the whole window.

@@ -202,7 +202,7 @@ abstract class BaseRubricNavigationView: LinearLayout {
             }
             else -> {}
         }
-        StatManager.tagScreen(context, eventName, screenName, null, kruxPage, chapterArticle, pageCategory)
+        StatManager.tagScreen(context, eventName, screenName, "", kruxPage, chapterArticle, pageCategory)
     }
 
     fun setArticleAdapter(articles: MutableList<Article>) {
@@ -217,7 +217,7 @@ abstract class BaseRubricNavigationView: LinearLayout {
             addAdItems(rubricItems)
             showHeaderActions(rubricItems.isNotEmpty() && rubricType == RubricType.FAVORITE)
             rubricAdapter.setList(rubricItems)
-            rubricAdapter.setOpenArticle { articleId, index, type, page ->
+            rubricAdapter.openArticle = { articleId, index, type, page ->
                 val rubricCategory = type ?: rubricLabel.lowercase(Locale.getDefault()).replace(" ", "-")
                 // Used only when the adapter passes no page. MAIN is 1, MARIANNETV 2, PREMIUM 3,
                 // FAVORITE 5, and every other type 0.
@@ -235,15 +235,15 @@ abstract class BaseRubricNavigationView: LinearLayout {
                         "data_type" to pageCategory
                 ))
             }
-            rubricAdapter.setOpenSoloArticle { id -> openSoloArticle.postValue(id) }
-            rubricAdapter.setOpenRubric { type, title, url ->
+            rubricAdapter.openSoloArticle = { id -> openSoloArticle.postValue(id) }
+            rubricAdapter.openRubric = { type, title, url ->
                 when(type) {
                     PromoType.DEEPLINK -> openInternalRubric.postValue(url)
                     PromoType.FLUX -> openExternalRubric.postValue(title to url)
                     else -> {}
                 }
             }
-            rubricAdapter.setOpenVideo { articleId -> getVideoFromArticleId.postValue(articleId) }
+            rubricAdapter.openVideo = { articleId -> getVideoFromArticleId.postValue(articleId) }
         }
     }
 

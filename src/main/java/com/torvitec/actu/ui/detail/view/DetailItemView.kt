@@ -74,18 +74,18 @@ class DetailItemView(detailItem: DetailItem, context: Context, private val openA
     private fun getBody(userIsLogged: Boolean, userPremium: Boolean): String = when {
         // A premium article shown to a non-premium reader gets the freemium part plus a paywall
         // page, which differs for logged-in readers.
-        mArticle.isPremium && !userPremium -> {
+        mArticle.isPremium() && !userPremium -> {
             val paywallPath = if (userIsLogged) R.string.dir_paywall_abo_html
             else R.string.dir_paywall_html
             val paywallFile = String.format(asString(paywallPath, context), context.filesDir)
-            val paywall = readFromFile(context, paywallFile)
+            val paywall = context.readFromFile(paywallFile)
             String.format(asString(R.string.detail_article_format_paywall, context), mArticle.bodyFreemium, paywall)
         }
         else -> mArticle.body
     }.orEmpty()
 
     private fun initHeaderPictureOrVideo() {
-        if (mArticle.isVideo) {
+        if (mArticle.isVideo()) {
             binding.webviewVideo.run {
                 loadDataWithBaseURL("https://m.prod.newsroom.example/", mArticle.videoEmbed.orEmpty(), "text/html", "UTF-8", "")
                 settings.javaScriptEnabled = true
@@ -140,18 +140,18 @@ class DetailItemView(detailItem: DetailItem, context: Context, private val openA
 
     private fun initTopInfos() {
         binding.surtitle.text = mArticle.surtitle
-        binding.title.text = getArticleTitle(mArticle.title, context, mArticle.isPremium)
+        binding.title.text = mArticle.title.getArticleTitle(context, mArticle.isPremium())
         binding.author.text = getAuthors()
         binding.date.text = String.format(asString(R.string.detail_article_format_date, context), mArticle.getDate(DateType.DAYS), mArticle.getDate(DateType.HOURS))
     }
 
     private fun initWebview() {
         binding.headline.text = mArticle.headline
-        binding.headline.textSize = LocalStoragePrefs.getInstance(context).fontSizeSp
+        binding.headline.textSize = LocalStoragePrefs.getInstance(context).getFontSizeSp()
         binding.webview.run {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            settings.defaultFontSize = LocalStoragePrefs.getInstance(context).fontSize
+            settings.defaultFontSize = LocalStoragePrefs.getInstance(context).getFontSize()
             webViewClient = object : WebViewClient() {
 
                 // Both overloads route to the same handler, so older and newer WebView versions
@@ -163,17 +163,17 @@ class DetailItemView(detailItem: DetailItem, context: Context, private val openA
                 private fun shouldOverrideUrl(url: String?): Boolean {
                     when {
                         null == url -> {}
-                        equalsIgnoreCase(url, "marianne://paywall") -> {
+                        url.equalsIgnoreCase("marianne://paywall") -> {
                             StatManager.sendClick("connexion", "article_abonnés")
                             BatchManager.sendEvent("premium_offer_seen")
                             val intent = AccountActivity.goToAccountActivity(context, AccountActivity.DestinationStart.Login)
                             context.startActivity(intent)
                         }
-                        equalsIgnoreCase(url, "marianne://fenteno") -> {
+                        url.equalsIgnoreCase("marianne://fenteno") -> {
                             val intent = AccountActivity.goToAccountActivity(context, AccountActivity.DestinationStart.Fenteno)
                             context.startActivity(intent)
                         }
-                        else -> openBrowser(context, Uri.parse(url))
+                        else -> context.openBrowser(Uri.parse(url))
                     }
 
                     // Always consumed, so the WebView never navigates itself; a null URL is simply
@@ -189,10 +189,10 @@ class DetailItemView(detailItem: DetailItem, context: Context, private val openA
     }
 
     private fun loadBody(params: BodyParams) {
-        val article = loadFromAssets(context, "article.html")
+        val article = context.loadFromAssets("article.html")
 
         val styleFile = String.format(asString(R.string.dir_style_html, context), context.filesDir)
-        val style = readFromFile(context, styleFile)
+        val style = context.readFromFile(styleFile)
 
         // Bold tags become spans with the sp_bold class, so bold text is styled by that class.
         val contentBody = getBody(params.isLogged, params.isPremium)
@@ -206,7 +206,7 @@ class DetailItemView(detailItem: DetailItem, context: Context, private val openA
             .replace("#urlWeb#", mArticle.urlWeb)
             .replace("#articleId#", mArticle.id)
 
-        val baseUrl = if (mArticle.isLive) "https://www.instagram.com/" else ""
+        val baseUrl = if (mArticle.isLive()) "https://www.instagram.com/" else ""
         binding.webview.loadDataWithBaseURL(baseUrl, body, "text/html", "UTF-8", null)
     }
 

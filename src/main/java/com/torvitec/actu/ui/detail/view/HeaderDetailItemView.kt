@@ -123,8 +123,8 @@ class HeaderDetailItemView : RelativeLayout, View.OnClickListener {
                 transition: Transition<in Bitmap>?
             ) {
                 context.share(
-                    article.title, urlWeb = article.urlWeb,
-                    title = R.string.shareArticle.asString(context),
+                    article.title, url = article.urlWeb,
+                    intentLabel = R.string.shareArticle.asString(context),
                     bitmap = resource
                 )
             }

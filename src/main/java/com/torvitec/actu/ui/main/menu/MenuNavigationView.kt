@@ -47,29 +47,29 @@ class MenuNavigationView : RelativeLayout {
     val openIntermediateDidomiScreen = MutableLiveData<Void?>()
 
     private val menuAdapter = MenuAdapter(
-        onClickRubric = { label ->
+        openRubric = { label ->
             BatchManager.sendEvent("rubric_type_seen", label)
             labelToRubric.postValue(label)
         },
-        onClickExternal = { url ->
+        openWebview = { url ->
             context.openBrowser(Uri.parse(url), true)
         },
-        onClickFavorite = {
-            setFragment(rubric = Rubric(title = asString(R.string.type_favorite, context), isFromMenu = true))
+        openFavorite = {
+            setFragment(rubric = Rubric(title = asString(R.string.type_favorite, context), alreadyCall = true))
         },
-        onClickFontSize = { fontSizeType ->
+        updateFont = { fontSizeType ->
             LocalStoragePrefs.getInstance(context).setFontSize(fontSizeType)
         },
-        onClickMagazine = {
+        openMagazine = {
             context.openAppMagazine()
         },
-        onClickAccount = {
+        openAccount = {
             StatManager.sendClick("je_me_connecte", "espace_connexion")
 
             onViewEvent(MenuViewEvent.OnAccount)
         },
-        onClickConfidentiality = { showDidomi() },
-        onClickSearch = { setFragment(rubric = Rubric(title = asString(R.string.type_search, context), isFromMenu = true)) }
+        openDidomi = { showDidomi() },
+        openSearch = { setFragment(rubric = Rubric(title = asString(R.string.type_search, context), alreadyCall = true)) }
     )
 
     constructor(context: Context) : super(context) {
@@ -237,7 +237,7 @@ class MenuNavigationView : RelativeLayout {
             add(
                 MenuItem(
                     type = MenuTypeEntry.MAG,
-                    data = ConfigManager.getInstance(context).magazine
+                    data = ConfigManager.getInstance(context).getMagazine()
                 )
             )
             add(

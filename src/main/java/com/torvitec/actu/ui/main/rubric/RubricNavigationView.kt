@@ -54,8 +54,8 @@ class RubricNavigationView : BaseRubricNavigationView {
   private fun initSearchEntry(visible: Boolean) {
     binding.rubricSearchEntry.isVisible = visible
     binding.rubricSearchEntry.setup(
-      enableSearch = visible,
-      onSearch = { search ->
+      visible = visible,
+      doSearch = { search ->
         when {
           // An empty query clears the list locally and posts no search. Any other query shows the
           // loader and hands the term to observers.
@@ -106,7 +106,7 @@ class RubricNavigationView : BaseRubricNavigationView {
     // the list shown.
     GlobalScope.launch(Dispatchers.Main) {
       binding.rubricSearchEntry.updateResultCount(results.size)
-      setArticleAdapter(results)
+      setArticleAdapter(results.toMutableList())
     }
   }
 
@@ -117,9 +117,9 @@ class RubricNavigationView : BaseRubricNavigationView {
   override fun setHeader() {
     binding.rubricHeader.setup(
       type = rubric.type(context),
-      title = rubric.title,
-      backClick = { goBack.call() },
-      editClick = { goToEditMode() }
+      rubricLabel = rubric.title,
+      goBack = { goBack.call() },
+      editMode = { goToEditMode() }
     )
   }
 
@@ -139,10 +139,10 @@ class RubricNavigationView : BaseRubricNavigationView {
     initSearchEntry(rubric.type(context) == RubricType.SEARCH)
     binding.rubricEmptyFavoritePicto.isVisible = rubric.type(context) == RubricType.FAVORITE
     super.setup(
-      rubricType = rubric.type(context),
-      title = rubric.title,
+      type = rubric.type(context),
+      label = rubric.title,
       recyclerView = binding.rubricRecycler,
-      emptyText = binding.rubricEmpty,
+      emptyView = binding.rubricEmpty,
       adapter = RubricAdapter(false, context = context)
     )
   }

@@ -41,12 +41,11 @@ class RubricUseCase(
             val response: RubricResponse = api.getListNewsByRubric(endpointAPI)
             try {
                 val value = response.getListByType(2)
-                // The rubric is updated and the articles are inserted before alreadyCall is set.
-                // If either write throws, the flag stays false and the next setup fetches from the
-                // API again.
+                // alreadyCall is set before the rubric is updated, so the stored rubric records that
+                // its articles are cached.
+                rubric.alreadyCall = true
                 rubricsDao.update(rubric)
                 articlesDao.insert(value.map { it.toRubricArticle() })
-                rubric.alreadyCall = true
                 return value
             } catch (e: Exception) {
                 Log.d(RubricUseCase::class.simpleName, "getArticlesApi - error : ${e.message}")
@@ -79,7 +78,7 @@ class RubricUseCase(
 
     /**
      * Only the first page of 20 results is requested, with the keyword inserted unchanged. A null
-     * result or any exception gives an empty list.
+     * result or any exception gives an empty list; null entries are dropped.
      */
     suspend fun searchByKeyword(
         context: Context,
@@ -92,7 +91,7 @@ class RubricUseCase(
                 .replace("__LIMIT__", 20.toString())
                 .replace("__OFFSET__", 0.toString())
             val result: SearchResponse = api.doSearch(endpointAPI)
-            result.result ?: emptyList()
+            result.result?.filterNotNull() ?: emptyList()
         } catch (e: Exception) {
             emptyList()
         }

@@ -13,7 +13,7 @@ data class LoginInput(
      * field after it.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else ActivationData.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else ActivationData.CREATOR.createFromParcel(parcel),
         parcel.readString()
     )
 

@@ -50,7 +50,7 @@ abstract class BaseClassicAdapter<T : BaseClassicItem> : RecyclerView.Adapter<Ba
         notifyDataSetChanged()
     }
 
-    protected fun getList() = currentList
+    protected val list get() = currentList
 
     override fun getItemCount() = currentList.size
 

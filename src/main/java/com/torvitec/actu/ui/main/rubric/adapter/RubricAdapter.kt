@@ -50,7 +50,7 @@ class RubricAdapter(
             6 -> AgoraListHolder(parent, openArticle)
             7 -> AgoraChildHolder(parent, openArticle)
             8 -> FavoriteHolder(parent, openSoloArticle)
-            9 -> NormalHolder(parent, shape = true, type = RubricHolderType.SOLO, openSoloArticle = openSoloArticle)
+            9 -> NormalHolder(parent, isSearch = true, type = RubricHolderType.SOLO, openSoloArticle = openSoloArticle)
             10 -> MoreHolder(parent)
             11 -> BigAdHolder(parent)
             else -> NormalHolder(parent, isMain, offsetAd = getNumberOfBigHolder(isHome), openArticle = openArticle)
@@ -61,7 +61,7 @@ class RubricAdapter(
     private fun getNumberOfBigHolder(isHome: Boolean): Int {
         var number = 0
         list.forEach {
-            if (it.getArticle()?.articleType == 0) {
+            if (it.article?.articleType == 0) {
                 number++
             }
         }

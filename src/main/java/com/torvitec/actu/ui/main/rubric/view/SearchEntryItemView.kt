@@ -30,7 +30,7 @@ class SearchEntryItemView : RelativeLayout {
         binding.itemSearchEdit.setText(search)
     }
 
-    fun getCurrentSearch(): String {
+    val currentSearch: String get() {
         return binding.itemSearchEdit.text.toString()
     }
 
@@ -59,7 +59,7 @@ class SearchEntryItemView : RelativeLayout {
                             // searches shorter than 3 characters send an empty search
                             val search =
                                 if (length >= 3) {
-                                    closeKeyboard(context, binding.itemSearchEdit)
+                                    context.closeKeyboard(binding.itemSearchEdit)
                                     this@run.toString()
                                 } else ""
                             doSearch(search)
@@ -72,7 +72,7 @@ class SearchEntryItemView : RelativeLayout {
             override fun onTextChanged(cs: CharSequence?, start: Int, before: Int, count: Int) = Unit
         })
 
-        openKeyboard(context, binding.itemSearchEdit)
+        context.openKeyboard(binding.itemSearchEdit)
     }
 
     fun updateResultCount(count: Int) {

@@ -6,12 +6,12 @@ import com.torvitec.actu.ui.base.recycler.diffUtil.BaseDiffUtilItem
 
 /**
  * Menu item model for recycler items
- * @param label item label
+ * @param title item label
  * @param icon label icon
  * @param type action item (open modal, redirect to external app...)
  */
 class MenuItem(
-  val label: String = "",
+  val title: String = "",
   val icon: Drawable? = null,
   val type: MenuTypeEntry = MenuTypeEntry.DEFAULT,
   val data: Any? = null
@@ -32,8 +32,8 @@ class MenuItem(
   }
 
   /**
-   * Icon and data are ignored, so same label and type means same row.
+   * Icon and data are ignored, so same title and type means same row.
    */
   override fun isItemTheSame(oldItem: BaseDiffUtilItem) =
-    oldItem is MenuItem && label == oldItem.label && type == oldItem.type
+    oldItem is MenuItem && title == oldItem.title && type == oldItem.type
 }

@@ -3,8 +3,8 @@ package com.torvitec.actu.ui.main.menu.adapter.item
 import com.torvitec.actu.ui.base.recycler.diffUtil.BaseDiffUtilItem
 
 class SocialItem(
-  val facebook: String,
-  val twitter: String
+  val facebookUrl: String,
+  val twitterUrl: String
 ) : BaseDiffUtilItem() {
   override fun getViewType(): Int = 0
   /**

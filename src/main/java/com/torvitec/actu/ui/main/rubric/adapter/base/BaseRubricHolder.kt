@@ -19,7 +19,7 @@ abstract class BaseRubricHolder(
     private val openSoloArticle: ((id: String) -> Unit)? = null,
     private val openVideo: ((id: String) -> Unit)? = null) : BaseHolder<RubricItem>(parent, R.layout.item_rubric), View.OnClickListener {
 
-    private val binding = ItemRubricBinding.bind(itemView)
+    protected val binding = ItemRubricBinding.bind(itemView)
     private var articleType = 2
         private set
     private lateinit var currentItem: RubricItem
@@ -27,28 +27,24 @@ abstract class BaseRubricHolder(
     override fun bind(item: RubricItem) {
         currentItem = item
         // An item without an article keeps the type from the holder's previous bind.
-        item.getArticle()?.let { articleType = it.articleType }
+        item.article?.let { articleType = it.articleType }
         // Holders are recycled, so a banner from an earlier bind is cleared here.
         binding.itemRubricRoot.removeAllViews()
         binding.itemRubricRoot.setOnClickListener(this@BaseRubricHolder)
         setAd()
     }
 
-    protected fun getBinding(): ItemRubricBinding {
-        return binding
-    }
-
     override fun onClick(view: View) {
         when(type) {
             RubricHolderType.VIDEO -> {
-                openVideo!!(currentItem.getArticle()!!.id)
+                openVideo!!(currentItem.article!!.id)
             }
             RubricHolderType.SOLO -> {
-                openSoloArticle!!(currentItem.getArticle()?.id ?: "")
+                openSoloArticle!!(currentItem.article?.id ?: "")
             }
             else -> {
                 // The raw adapter position is passed, without subtracting offsetAd.
-                openArticle?.let { it(currentItem.getArticle()!!.id, adapterPosition, null, null) }
+                openArticle?.let { it(currentItem.article!!.id, adapterPosition, null, null) }
             }
         }
     }

@@ -25,7 +25,7 @@ class RubricItem(
      * Each number must equal the matching constant in RubricItemViewTypes, and any entry not
      * listed falls back to 1, the value of RubricItemViewTypes.NORMAL.
      */
-    override fun getViewType(): Int = when(type) {
+    override val viewType: Int get() = when(type) {
         RubricTypeEntry.BIG -> 0
         RubricTypeEntry.AGORA -> 2
         RubricTypeEntry.AGORALIST -> 6

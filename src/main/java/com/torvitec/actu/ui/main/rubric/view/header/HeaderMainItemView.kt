@@ -79,7 +79,7 @@ class HeaderMainItemView : RelativeLayout {
             context.startActivity(intent)
         }
         binding.itemHeaderMainRubricMarianne.setImageDrawable(if (isTV) R.drawable.logo_marianne_tv.asDrawable(context) else R.drawable.logo_header.asDrawable(context))
-        binding.itemHeaderMainRubricMagCover.glide(ConfigManager.getInstance(context).magazine?.imageUrl)
+        binding.itemHeaderMainRubricMagCover.glide(ConfigManager.getInstance(context).getMagazine()?.imageUrl)
         binding.itemHeaderMainRubricMagCover.setOnClickListener { context.openAppMagazine(true) }
         binding.itemHeaderMainRubricAccount.setOnClickListener {
             StatManager.sendClick("je_me_connecte", "espace_connexion")

@@ -15,7 +15,7 @@ class FontItemView(
   private val binding = ItemMenuFontBinding.inflate(LayoutInflater.from(context), this, true)
 
   init {
-    binding.seekBar.progress = LocalStoragePrefs.getInstance(context).fontType.ordinal
+    binding.seekBar.progress = LocalStoragePrefs.getInstance(context).getFontType().ordinal
     // The listener is set after the stored progress is restored, so restoring it never calls
     // updateFont.
     binding.seekBar.setOnSeekBarChangeListener(this)

@@ -24,7 +24,7 @@ class RubricItemView(
   private val binding = ItemMenuDefaultBinding.inflate(LayoutInflater.from(context), this, true)
 
   init {
-    Log.d(RubricItemView::class.simpleName, "init - ${item.label} (${item.type.name}) : $isStatic")
+    Log.d(RubricItemView::class.simpleName, "init - ${item.title} (${item.type.name}) : $isStatic")
 
     binding.root.setOnClickListener {
       // WEBVIEW items send their data as text, which is "null" when data is absent; other types
@@ -32,15 +32,15 @@ class RubricItemView(
       doAction(
         when (item.type) {
           MenuTypeEntry.WEBVIEW -> item.data.toString()
-          else -> item.label
+          else -> item.title
         }
       )
     }
     binding.defaultLabel.text =
       when (item.type) {
         // Only rubric labels are upper-cased, using the device locale.
-        MenuTypeEntry.RUBRIC -> item.label.uppercase(Locale.getDefault())
-        else -> item.label
+        MenuTypeEntry.RUBRIC -> item.title.uppercase(Locale.getDefault())
+        else -> item.title
       }
     // setTextSize(float) is in sp, so every label is 28sp.
     binding.defaultLabel.setTextSize(28f)

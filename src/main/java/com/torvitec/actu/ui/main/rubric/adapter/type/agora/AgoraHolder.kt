@@ -9,7 +9,7 @@ import com.torvitec.actu.ui.main.rubric.adapter.item.RubricItem
  */
 class AgoraHolder(
     parent: ViewGroup,
-    openArticle: (articleId: String, offset: Int, rubricName: String, position: Int) -> Unit,
+    openArticle: (articleId: String, offset: Int, rubricName: String?, position: Int?) -> Unit,
 ) : BaseRubricHolder(
     parent = parent,
     openArticle = openArticle

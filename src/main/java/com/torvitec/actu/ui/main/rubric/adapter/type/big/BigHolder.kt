@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.torvitec.actu.ui.main.rubric.adapter.base.BaseRubricHolder
 import com.torvitec.actu.ui.main.rubric.adapter.item.RubricItem
 
-class BigHolder(parent: ViewGroup, openArticle: (String?, Int?, String?, Int?) -> Unit) : BaseRubricHolder(parent = parent, openArticle = openArticle) {
+class BigHolder(parent: ViewGroup, openArticle: (String, Int, String?, Int?) -> Unit) : BaseRubricHolder(parent = parent, openArticle = openArticle) {
 
     override fun setAd() {
     }

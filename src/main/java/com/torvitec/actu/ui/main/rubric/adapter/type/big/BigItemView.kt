@@ -23,7 +23,7 @@ class BigItemView(item: RubricItem, context: Context) : BaseRubricItemView(item 
         titleView = binding.title
         authorDateView = binding.authorDate
         premiumPicto = binding.premium
-        setup(big = true)
+        setup(isBig = true)
     }
 
     /**

@@ -9,7 +9,7 @@ import com.torvitec.actu.ui.main.rubric.adapter.item.RubricItem
  * Passes the SOLO holder type and the id-only openSoloArticle to the base. openArticle is not
  * supplied.
  */
-class FavoriteHolder(parent: ViewGroup, openSoloArticle: (articleId: String) -> Unit) : BaseRubricHolder(parent = parent, holderType = RubricHolderType.SOLO, openSoloArticle = openSoloArticle) {
+class FavoriteHolder(parent: ViewGroup, openSoloArticle: (articleId: String) -> Unit) : BaseRubricHolder(parent = parent, type = RubricHolderType.SOLO, openSoloArticle = openSoloArticle) {
     override fun setAd() {
     }
 

@@ -76,7 +76,7 @@ abstract class BaseMarianneTvItemView(
         val str = SpannableString(article.title)
 
         // Leaves room for the premium logo drawn over the first line
-        val sensibleLeading = if (article.isPremium) 80 else 0
+        val sensibleLeading = if (article.isPremium()) 80 else 0
         // Only the first line gets the margin, and later lines use 0.
         str.setSpan(LeadingMarginSpan.Standard(sensibleLeading, 0), 0, 1, 0)
 
@@ -124,7 +124,7 @@ abstract class BaseMarianneTvItemView(
                     Log.d(BaseMarianneTvItemView::class.simpleName, "url : $defaultImageUrl")
                     defaultImageUrl.toBitmap()
                 }
-                context.share(article.title, link = article.link!!, message = R.string.shareArticle.asString(context), image = imageBitmap.await())
+                context.share(article.title, url = article.link!!, intentLabel = R.string.shareArticle.asString(context), bitmap = imageBitmap.await())
             }
         }
     }
@@ -145,7 +145,7 @@ abstract class BaseMarianneTvItemView(
         item.article?.let {
             coverView.glide(it.imageUrlTv())
             authorDateView.text = getAuthorAndDate(it)
-            premiumLogoView.visibility = if (it.isPremium) View.VISIBLE else View.GONE
+            premiumLogoView.visibility = if (it.isPremium()) View.VISIBLE else View.GONE
             titleView.text = getTitle(it)
             descView.text = it.headline.removeHtmlTags().removeSpace()
 

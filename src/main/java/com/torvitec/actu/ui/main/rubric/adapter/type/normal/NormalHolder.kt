@@ -15,7 +15,7 @@ class NormalHolder(
     val isSearch: Boolean = false,
     offsetAd: Int = 0,
     type: RubricHolderType = RubricHolderType.PAGER,
-    openArticle: ((String, Int, String, Int) -> Unit)? = null,
+    openArticle: ((String, Int, String?, Int?) -> Unit)? = null,
     openSoloArticle: ((String) -> Unit)? = null,
 ) : BaseRubricHolder(
     parent, offsetAd, type,

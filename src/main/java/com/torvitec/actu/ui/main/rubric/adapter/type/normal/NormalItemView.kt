@@ -20,12 +20,12 @@ class NormalItemView(
     )
 
     init {
-        setRoot(binding.root)
-        setCoverView(binding.cover)
-        setRubricView(binding.rubric)
-        setTitleView(binding.title)
-        setAuthorDateView(binding.authorDate)
-        setPremiumPicto(binding.premium)
+        root = binding.root
+        coverView = binding.cover
+        rubricView = binding.rubric
+        titleView = binding.title
+        authorDateView = binding.authorDate
+        premiumPicto = binding.premium
 
         // Called only after the root, cover, rubric, title, author/date and premium views are set.
         setup()

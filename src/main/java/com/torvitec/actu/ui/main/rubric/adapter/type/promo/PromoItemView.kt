@@ -34,8 +34,8 @@ class PromoItemView(
         if (promo.url.isBlank()) return
 
         when(promo.getType(context)) {
-            PromoType.WEB -> openBrowser(context, Uri.parse(promo.url))
-            PromoType.DEEPLINK -> promo.deeplinkValues?.run {
+            PromoType.WEB -> context.openBrowser(Uri.parse(promo.url))
+            PromoType.DEEPLINK -> promo.getDeeplinkValues()?.run {
                 when (first) {
                     // For deep links the second value is used as both the rubric name and its
                     // path.
@@ -43,7 +43,7 @@ class PromoItemView(
                     DeepLink.ARTICLE -> openSoloArticle(second)
                 }
             }
-            PromoType.FLUX -> promo.fluxValues?.run {
+            PromoType.FLUX -> promo.getFluxValues()?.run {
                 // The name drops the feed prefix and turns underscores into spaces, so
                 // ".../webwag/la_une" gives "la une". If the prefix is absent, the whole value is
                 // kept. The full value stays the path.

@@ -11,7 +11,7 @@ import com.torvitec.actu.ui.main.rubric.adapter.item.RubricItem
  */
 class AgoraChildHolder(
     parent: ViewGroup,
-    openArticle: (articleId: String, offset: Int, rubricName: String, position: Int) -> Unit,
+    openArticle: (articleId: String, offset: Int, rubricName: String?, position: Int?) -> Unit,
 ) : BaseRubricHolder(
     parent = parent,
     openArticle = openArticle
@@ -28,9 +28,9 @@ class AgoraChildHolder(
             setup(item)
             val view = this
             this@AgoraChildHolder.binding.itemRubricRoot.run {
-                // Gives every card in the row the same fixed size of toSp(262) by toSp(207). This
+                // Gives every card in the row the same fixed size of 262.toSp() by 207.toSp(). This
                 // replaces the root's existing layout params.
-                layoutParams = LinearLayout.LayoutParams(toSp(262), toSp(207))
+                layoutParams = LinearLayout.LayoutParams(262.toSp(), 207.toSp())
                 addView(view)
             }
         }

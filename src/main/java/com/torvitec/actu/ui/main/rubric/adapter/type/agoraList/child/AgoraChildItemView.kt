@@ -52,7 +52,7 @@ class AgoraChildItemView : RelativeLayout {
             binding.author.text = allAuthorsLabel()
             // The title goes through getArticleTitle with isPremium, so premium articles can show
             // a different title from the plain one used by AgoraItemView.
-            binding.title.text = title.getArticleTitle(context, isPremium)
+            binding.title.text = title.getArticleTitle(context, isPremium())
         }
     }
 }

@@ -20,15 +20,15 @@ class MarianneTvBigItemView(
     )
 
     init {
-        setCoverViewRoot(binding.coverRoot)
-        setCoverView(binding.cover)
-        setAuthorDateView(binding.authorDate)
-        setPremiumLogoView(binding.premiumLogo)
-        setTitleView(binding.title)
-        setDescView(binding.desc)
-        setDescViewRoot(binding.descRoot)
-        setDescPicto(binding.expandPicto)
-        setSharePicto(binding.share)
+        coverViewRoot = binding.coverRoot
+        coverView = binding.cover
+        authorDateView = binding.authorDate
+        premiumLogoView = binding.premiumLogo
+        titleView = binding.title
+        descView = binding.desc
+        descViewRoot = binding.descRoot
+        descPicto = binding.expandPicto
+        sharePicto = binding.share
 
         // Called last, once every view above has been handed to the base class.
         setup()

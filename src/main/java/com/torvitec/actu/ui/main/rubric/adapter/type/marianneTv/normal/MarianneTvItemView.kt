@@ -22,15 +22,15 @@ class MarianneTvItemView(
     init {
         // Unlike the big layout, which uses coverRoot, the view bound as rootView serves as the
         // cover root.
-        setCoverViewRoot(binding.rootView)
-        setCoverView(binding.cover)
-        setAuthorDateView(binding.authorDate)
-        setPremiumLogoView(binding.premiumLogo)
-        setTitleView(binding.title)
-        setDescView(binding.desc)
-        setDescViewRoot(binding.descRoot)
-        setDescPicto(binding.expandPicto)
-        setSharePicto(binding.share)
+        coverViewRoot = binding.rootView
+        coverView = binding.cover
+        authorDateView = binding.authorDate
+        premiumLogoView = binding.premiumLogo
+        titleView = binding.title
+        descView = binding.desc
+        descViewRoot = binding.descRoot
+        descPicto = binding.expandPicto
+        sharePicto = binding.share
 
         // Called last, once every view above is registered.
         setup()

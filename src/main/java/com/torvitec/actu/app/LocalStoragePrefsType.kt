@@ -1,0 +1,6 @@
+package com.torvitec.actu.app
+
+enum class LocalStoragePrefsType {
+    TimestampUpdate,
+    VersionAuth
+}

@@ -1,0 +1,5 @@
+package com.torvitec.actu.ui.custom.loadMore
+
+interface OnLoadMoreListener {
+    fun onLoadMore()
+}
