@@ -1,5 +1,6 @@
 package com.torvitec.actu
 
+import androidx.recyclerview.widget.RecyclerView
 import com.torvitec.actu.ui.NavigationActivity
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +26,7 @@ class AppLauncher {
     fun start() {
         val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
         waitUntil(60_000) { activity.findViewById<android.view.View>(R.id.bottomNav)?.isShown == true }
-        waitUntil(60_000) { activity.findViewById<android.view.View>(R.id.recycler)?.isShown == true }
+        waitUntil(60_000) { (activity.findViewById<RecyclerView>(R.id.recycler)?.childCount ?: 0) > 0 }
         println("=== What the screen shows ===")
         shownViews(activity.window.decorView).forEach(::println)
     }

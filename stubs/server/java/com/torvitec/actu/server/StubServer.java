@@ -166,6 +166,7 @@ public class StubServer {
             e.printStackTrace();
             reply = reply(500, error("Server error", String.valueOf(e)));
         }
+        if (reply.status() >= 400) System.out.println("Stub server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status());
         if (reply.contentType() != null) exchange.getResponseHeaders().set("Content-Type", reply.contentType());
         if (reply.body() == null) {
             exchange.sendResponseHeaders(reply.status(), -1);

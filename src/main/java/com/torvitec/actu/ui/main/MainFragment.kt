@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.torvitec.actu.R
+import com.torvitec.actu.app.BottomNavType
+import com.torvitec.actu.app.DeepLink
 import com.torvitec.actu.ui.base.fragment.NavigationFragment
 import com.torvitec.actu.ui.base.fragment.observe
 
@@ -26,6 +28,15 @@ class MainFragment : NavigationFragment() {
 
     override fun setupViewModels() {
         observe(navigationView.updateCurrentBottomNavType) { type -> navigationView.updateView(type) }
+    }
+
+    /**
+     * A premium link opens the premium tab; other links are left for the tabs themselves.
+     */
+    override fun openDeepLinkRubric(deepLink: DeepLink): Boolean {
+        if (deepLink.host != "premium") return false
+        navigationView.updateView(BottomNavType.PREMIUM)
+        return true
     }
 
     /**

@@ -30,8 +30,10 @@ class HomeFragment : BaseBottomFragment() {
 
     /**
      * A rubric deeplink is looked up by its whole link among the stored rubrics, then opened.
+     * Other hosts are left for the tabs screen.
      */
     override fun openDeepLinkRubric(deepLink: DeepLink): Boolean {
+        if (deepLink.host != "rubrique") return false
         val link = deepLink.additionalData?.second ?: return false
         viewModel.getRubricFromDeeplink(link)
         return true
