@@ -14,6 +14,7 @@ import com.torvitec.actu.extensions.goneIf
 import com.torvitec.actu.extensions.open
 import com.torvitec.actu.extensions.openBrowser
 import com.torvitec.actu.extensions.visibleIf
+import com.torvitec.actu.network.dtos.config.UserType
 import com.torvitec.actu.ui.account.profile.model.ProfileData
 import com.torvitec.actu.ui.account.profile.model.ProfileEvent
 import com.torvitec.actu.ui.account.profile.model.ProfileType
@@ -59,21 +60,23 @@ class ProfileFragment : NavigationFragment() {
     }
 
     /**
-     * The subscription block is for Subscribe, the activation link for ToSubscribe; the offer is
-     * shown while the user has no premium rights.
+     * The label and the subscriber texts follow the user's type; the subscription link is for
+     * Subscribe, the activation link for ToSubscribe; the offer is shown while the user has no
+     * premium rights.
      */
     private fun setProfile(data: ProfileData) {
+        val user = UserManager.getInstance(requireContext()).user
         with(binding) {
             userId.text = data.id
             userName.text = data.name
             userEmail.text = data.email
-            userType.text = when (data.type) {
-                ProfileType.NoSubscribe -> R.string.profile_type_no_subscribe
-                ProfileType.Subscribe -> R.string.profile_type_subscribe
-                ProfileType.ToSubscribe -> R.string.profile_type_to_subscribe
+            userType.text = when (user?.userType) {
+                UserType.Web -> R.string.profile_user_type_web
+                UserType.InApp -> R.string.profile_user_type_in_app
+                UserType.Free, null -> R.string.profile_user_type_free
             }.asString(requireContext())
-            userSubscribeDesc1.visibleIf { data.type == ProfileType.Subscribe }
-            userSubscribeDesc2.visibleIf { data.type == ProfileType.Subscribe }
+            userSubscribeDesc1.visibleIf { user?.userType?.subscribed == true }
+            userSubscribeDesc2.visibleIf { user?.userType?.subscribed == true }
             updateSubscription.visibleIf { data.type == ProfileType.Subscribe }
             updateSubscriptionSeparator.visibleIf { data.type == ProfileType.Subscribe }
             userActivateAccount.visibleIf { data.type == ProfileType.ToSubscribe }
