@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.torvitec.actu.app.manager.PushManager
 import com.torvitec.actu.ui.AccountActivity
 import com.torvitec.actu.ui.AccountActivity.DestinationStart
 import com.torvitec.actu.ui.NavigationActivity
@@ -23,8 +24,12 @@ private val emailCounter = AtomicInteger()
 /** An address no other test uses. */
 fun uniqueEmail(prefix: String) = "$prefix-${System.currentTimeMillis()}-${emailCounter.incrementAndGet()}@example.com"
 
-/** Runs the launcher activity through its splash, which stores the configuration and the app's tokens. */
+/**
+ * Runs the launcher activity through its splash, which stores the configuration and the app's
+ * tokens; a link left pending by an earlier test is dropped first.
+ */
 fun startAppToTabs(): NavigationActivity {
+    PushManager.clearDeeplink()
     val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
     waitUntil { activity.findViewById<View>(R.id.bottomNav)?.isShown == true }
     return activity

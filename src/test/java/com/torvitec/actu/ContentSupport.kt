@@ -69,3 +69,14 @@ fun settle(ms: Long = 500) {
     val end = System.currentTimeMillis() + ms
     waitUntil { System.currentTimeMillis() >= end }
 }
+
+/** Brings the row at [position] on screen and returns its view. */
+fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    waitUntil { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The title each row shows, scrolling through the list, which is left back at its top. */
+fun RecyclerView.rowTitles(): List<String> =
+    (0 until adapter!!.itemCount).map { row(it).texts(R.id.title).firstOrNull().orEmpty() }.also { row(0) }

@@ -28,6 +28,7 @@ class PurchaseTest {
     @Test
     fun purchaseIsUnpaidAndLoginLinkOpensLogin() {
         startAppToTabs()
+        UserManager.getInstance(RuntimeEnvironment.getApplication()).clearUser()
         val account = openAccount(DestinationStart.Fenteno)
         account.waitForScreen(R.id.fenteno)
         waitUntil { account.viewWithText("Je m'abonne") != null }
@@ -62,5 +63,6 @@ class PurchaseTest {
         val user = UserManager.getInstance(account).user!!
         assertTrue(user.isAnonymousSub)
         assertTrue(UserManager.getInstance(account).isPremium)
+        Fenteno.userLogout() // the paid subscription stays with this test
     }
 }

@@ -105,7 +105,6 @@ class RegisterTest {
     @Test
     fun welcomeShowsTheSubscriberThePremiumArticles() {
         startAppToTabs()
-        PushManager.clearDeeplink()
         val account = logIn("abonne@example.com", "abonnement2024")
 
         account.waitForScreen(R.id.welcome)
@@ -115,6 +114,8 @@ class RegisterTest {
         account.clickOn(R.id.premiumDiscoverArticles)
 
         waitUntil { account.isFinishing }
-        assertEquals("premium", PushManager.deepLink?.host)
+        val next = PushManager.deepLink?.host
+        PushManager.clearDeeplink()
+        assertEquals("premium", next)
     }
 }

@@ -1,0 +1,67 @@
+package com.torvitec.actu
+
+import android.view.View
+import com.torvitec.actu.app.manager.UserManager
+import com.torvitec.actu.ui.AccountActivity.DestinationStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TokenTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() { TestServer.server }
+    }
+
+    /**
+     * Job 27: user requests carry the user's bearer token; once the server expires it (498) the
+     * app refreshes it, stores the new one and the request goes through.
+     */
+    @Test
+    fun expiredUserTokenIsRefreshed() {
+        val email = uniqueEmail("token")
+        createUser(email, "Jeton2024")
+        startAppToTabs()
+        logIn(email, "Jeton2024").finish()
+        val users = UserManager.getInstance(RuntimeEnvironment.getApplication())
+        val expired = users.token
+        val account = openAccount(DestinationStart.Default)
+        account.waitForScreen(R.id.profile)
+        account.clickOn(R.id.updateUser)
+        account.waitForScreen(R.id.updateAccount)
+        TestServer.server.expireTokens()
+
+        account.typeIn(R.id.firstName, "Léa")
+        account.clickOn(R.id.updateAccount)
+
+        waitUntil { account.requireViewById<View>(R.id.updateConfirmed).isShown }
+        assertEquals("Léa", TestServer.server.user(email).get("firstName").asString)
+        assertNotEquals(expired, users.token)
+    }
+
+    /** Job 27: without a user the app's own token is used, and refreshed the same way on 498. */
+    @Test
+    fun expiredAppTokenIsRefreshed() {
+        val email = uniqueEmail("apptoken")
+        createUser(email, "Jeton2024")
+        startAppToTabs()
+        val users = UserManager.getInstance(RuntimeEnvironment.getApplication())
+        users.clearUser()
+        val expired = users.token
+        TestServer.server.expireTokens()
+        val account = openAccount(DestinationStart.Login)
+        account.typeIn(R.id.loginEmail, email)
+        account.clickOn(R.id.loginForgotPassword)
+        account.waitForScreen(R.id.forgetPassword)
+
+        account.clickOn(R.id.forgetPasswordValidate)
+
+        account.waitForScreen(R.id.login)
+        assertNotEquals(expired, users.token)
+    }
+}
