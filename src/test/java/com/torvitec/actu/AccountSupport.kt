@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.torvitec.actu.app.manager.PushManager
@@ -101,6 +103,12 @@ private fun post(path: String, json: String, token: String?): Pair<Int, JsonObje
     if (code !in 200..299) return code to null
     return code to connection.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
 }
+
+/** The switch of the newsletter row titled [title] on a newsletters screen. */
+fun Activity.newsletterSwitch(title: String): SwitchMaterial =
+    requireViewById<ViewGroup>(R.id.container).children
+        .first { it.findViewById<TextView>(R.id.title)?.text == title }
+        .requireViewById(R.id.switchNews)
 
 /** The shown text view under this activity's window with exactly [text], or null. */
 fun Activity.viewWithText(text: String): TextView? {

@@ -14,6 +14,7 @@ import com.torvitec.actu.ui.DetailMultipleActivity
 import com.torvitec.actu.ui.DetailSoloActivity
 import com.torvitec.actu.ui.detail.view.DetailItemView
 import com.torvitec.actu.ui.detail.view.readalso.ReadAlsoChildItemView
+import com.torvitec.actu.ui.main.rubric.adapter.type.agoraList.child.AgoraChildItemView
 import com.torvitec.actu.ui.main.rubric.adapter.type.favorite.FavoriteItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,6 +77,17 @@ class ArticleTest {
     }
 
     @Test
+    fun anAgoraArticleOpensThePagerOverTheAgoraArticles() {
+        val home = startApp()
+        home.window.decorView.find<AgoraChildItemView>()!!.let { (it.parent as View).performClick() }
+        waitUntil { shadowOf(home).peekNextStartedActivity() != null }
+        val intent = home.started()
+        assertEquals(4, intent.getIntExtra(DetailMultipleActivity.ARG_TYPE, -1))
+        val detail = launch<DetailMultipleActivity>(intent)
+        waitUntil { detail.findViewById<ViewPager2>(R.id.pager).adapter?.itemCount == 3 }
+    }
+
+    @Test
     fun oneArticleOpensByIdAndItsLinksOpenOthers() {
         startApp()
         val detail = openSolo("a101")
@@ -113,8 +125,11 @@ class ArticleTest {
         waitUntil { activity.window.decorView.text(context.getString(R.string.my_articles)) != null }
         activity.window.decorView.tap(context.getString(R.string.my_articles))
         waitUntil { activity.window.decorView.views().count { it is FavoriteItemView } == 2 }
-        val list = activity.findViewById<View>(R.id.rubricRecycler)
+        val list = activity.findViewById<RecyclerView>(R.id.rubricRecycler)
         assertEquals(listOf("Le budget adopté après une nuit de débats", "Municipales : la campagne est lancée"), list.texts(R.id.title))
+        list.getChildAt(0).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("a101", activity.started().getStringExtra(DetailSoloActivity.ARG_ID))
 
         // Edit mode: select the first, leave edit mode, and only that one is gone.
         activity.findViewById<View>(R.id.actionRoot).performClick()

@@ -73,6 +73,7 @@ class HomeTest {
         val activity = startApp()
         val promo = activity.window.decorView.find<PromoItemView>()!!
         promo.getChildAt(0).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = activity.started()
         val base = TestServer.server.url()
         when (intent.action) {

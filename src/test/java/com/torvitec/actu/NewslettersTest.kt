@@ -8,7 +8,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import com.torvitec.actu.ui.AccountActivity
 import com.torvitec.actu.ui.AccountActivity.DestinationStart
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +37,6 @@ class NewslettersTest {
             row.findViewById<SwitchMaterial>(R.id.switchNews)?.let { row.requireViewById<TextView>(R.id.title).text.toString() to it.isChecked }
         }.toMap()
 
-    private fun AccountActivity.switchOf(title: String): SwitchMaterial =
-        requireViewById<ViewGroup>(R.id.container).children
-            .first { it.findViewById<TextView>(R.id.title)?.text == title }
-            .requireViewById(R.id.switchNews)
-
     private fun subscribed(email: String): List<Int> =
         TestServer.server.user(email).getAsJsonArray("newsletters").map { it.asJsonObject }
             .filter { !it.has("dateRemoved") }.map { it.get("id").asInt }
@@ -61,12 +55,12 @@ class NewslettersTest {
         val account = newslettersOf(email, "Lettres2024")
         assertEquals(mapOf("L'essentiel du matin" to false, "La semaine politique" to false, "Offres partenaires" to false), account.switches())
 
-        account.switchOf("L'essentiel du matin").performClick()
-        account.switchOf("La semaine politique").performClick()
+        account.newsletterSwitch("L'essentiel du matin").performClick()
+        account.newsletterSwitch("La semaine politique").performClick()
         account.update()
         assertEquals(listOf(1, 2), subscribed(email))
 
-        account.switchOf("L'essentiel du matin").performClick()
+        account.newsletterSwitch("L'essentiel du matin").performClick()
         account.update()
         assertEquals(listOf(2), subscribed(email))
 

@@ -4,11 +4,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.ViewGroup
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.core.view.children
-import com.google.android.material.switchmaterial.SwitchMaterial
 import com.torvitec.actu.app.manager.PushManager
-import com.torvitec.actu.ui.AccountActivity
 import com.torvitec.actu.ui.AccountActivity.DestinationStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,15 +18,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     companion object {
+
         @BeforeClass @JvmStatic
         fun startServer() { TestServer.server }
     }
-
-    /** The switch of the newsletter row titled [title] on the newsletters screen. */
-    private fun AccountActivity.newsletterSwitch(title: String): SwitchMaterial =
-        requireViewById<ViewGroup>(R.id.container).children
-            .first { it.findViewById<TextView>(R.id.title)?.text == title }
-            .requireViewById(R.id.switchNews)
 
     /**
      * Job 17: register with e-mail, password and the terms box, choose newsletters, give the
@@ -72,6 +63,8 @@ class RegisterTest {
 
         account.waitForScreen(R.id.welcome)
         assertEquals("Merci ! Votre compte est créé.", account.textOf(R.id.informationLabel))
+        // job 24: a new account, not yet a subscriber, is offered the activation
+        assertTrue(account.requireViewById<ViewGroup>(R.id.activationLayout).isShown)
         val stored = TestServer.server.user(email)
         assertEquals("Claire", stored.get("firstName").asString)
         assertEquals("Dubois", stored.get("lastName").asString)

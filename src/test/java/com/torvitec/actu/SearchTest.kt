@@ -42,10 +42,10 @@ class SearchTest {
         val empty = search.findViewById<TextView>(R.id.rubricEmpty)
 
         assertEquals(context.getString(R.string.no_search_empty), empty.text.toString())
-        edit.setText("sommet")
+        edit.setText("urg")
         waitUntil { count.isShown }
         assertEquals("2 résultats", count.text.toString())
-        assertEquals(listOf("Sommet européen : accord sur l'énergie", "En direct : le sommet du G7"), list.texts(R.id.title))
+        assertEquals(listOf("L'école face à la pénurie d'enseignants", "Hôpital : les urgences sous tension cet été"), list.texts(R.id.title))
 
         // Fewer than 3 characters search nothing.
         edit.setText("lo")

@@ -95,6 +95,12 @@ class VideoTest {
         // The server has no fifth video: the list keeps its four, without the loading row.
         assertEquals(4, list.adapter!!.itemCount)
         assertTrue((0 until 4).none { list.adapter!!.getItemViewType(it) == RubricItemViewTypes.MORE })
+
+        // Back on the tab, the list comes from what was stored, premium marks included.
+        activity.findViewById<View>(R.id.homeFragment).performClick()
+        val again = activity.openTab(R.id.marianneTVFragment, MarianneTVNavigationView::class.java)
+        assertTrue(again !== list)
+        assertEquals(listOf(false, true, false, true), (0 until 4).map { again.row(it).findViewById<View>(R.id.premiumLogo).isShown })
     }
 
     @Test

@@ -273,6 +273,11 @@ public class StubServer {
         String rubric = a.getAsJsonArray("rubrics").get(0).getAsString();
         String created = a.get("createdAt").getAsString();
         String web = url + "web/article/" + id;
+        // The app finds a rubric's articles by its label in lower case, spaces as dashes (the label a
+        // list gives the article pager), so the rubrics are sent in that form.
+        JsonArray rubrics = new JsonArray();
+        a.getAsJsonArray("rubrics").forEach(r -> rubrics.add(r.getAsString().toLowerCase(Locale.FRENCH).replace(' ', '-')));
+        a.add("rubrics", rubrics);
         putIfAbsent(a, "contentType", "article");
         putIfAbsent(a, "surtitle", "");
         putIfAbsent(a, "rubric", rubric);

@@ -33,10 +33,10 @@ data class User(
         }
 
     /**
-     * A user with no premium rights whose subscriber services are not activated yet.
+     * A user with no premium rights whose subscriber account is not activated yet.
      */
     val mustBeActivated: Boolean
-        get() = !premium && magellanServices > 0 && !magellanActivated
+        get() = !premium && !magellanActivated
 
     val isAnonymous: Boolean
         get() = id == -1

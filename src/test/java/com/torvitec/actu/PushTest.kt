@@ -1,0 +1,83 @@
+package com.torvitec.actu
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.torvitec.actu.app.DeepLink
+import com.torvitec.actu.app.MarianneApp
+import com.torvitec.actu.app.manager.PushManager
+import com.torvitec.actu.model.Rubric
+import com.torvitec.actu.ui.DetailSoloActivity
+import com.torvitec.actu.ui.NavigationActivity
+import com.torvitec.actu.ui.PushActivity
+import com.torvitec.actu.ui.RubricActivity
+import com.torvitec.actu.ui.main.premium.PremiumNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() { TestServer.server }
+    }
+
+    /** The link is forgotten and the app's loads are let finish, so nothing reaches the next test. */
+    @After
+    fun forgetLink() {
+        PushManager.clearDeeplink()
+        settle(1000)
+    }
+
+    /** Opens a push link as the system does, then the app as PushActivity asks (or as it already runs). */
+    private fun push(link: String): NavigationActivity {
+        val push = Robolectric.buildActivity(PushActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        assertTrue(push.isFinishing)
+        val next = shadowOf(push).nextStartedActivity
+        if (!MarianneApp.isForeground) assertEquals(NavigationActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun anArticleLinkOpensTheArticleOnceTheAppIsShown() {
+        val activity = push("newsapp://article/a103")
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = activity.started()
+        assertEquals(DetailSoloActivity::class.java.name, intent.component!!.className)
+        assertEquals("a103", intent.getStringExtra(DetailSoloActivity.ARG_ID))
+        assertNull(PushManager.deepLink)
+    }
+
+    @Test
+    fun aRubricLinkOpensTheRubricAndAPremiumLinkThePremiumTab() {
+        val activity = push("newsapp://rubrique/monde")
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = activity.started()
+        assertEquals(RubricActivity::class.java.name, intent.component!!.className)
+        assertEquals("Monde", intent.getParcelableExtra<Rubric>(RubricActivity.ARG_RUBRIC)!!.title)
+        assertNull(PushManager.deepLink)
+
+        val premium = push("marianne://premium")
+        waitUntil { premium.findViewById<View>(R.id.container)?.find<PremiumNavigationView>() != null }
+        assertNull(PushManager.deepLink)
+    }
+
+    @Test
+    fun linksAreReadByTheirHost() {
+        val article = DeepLink.build(Uri.parse("newsapp://article/a103"))
+        assertEquals(DeepLink.ARTICLE, article)
+        assertEquals(DetailSoloActivity.ARG_ID to "a103", article.additionalData)
+        val rubric = DeepLink.build(Uri.parse("newsapp://rubrique/monde"))
+        assertEquals(DeepLink.RUBRIC, rubric)
+        assertEquals("rubrique", rubric.host)
+        assertEquals("rubrique" to "newsapp://rubrique/monde", rubric.additionalData)
+    }
+}
