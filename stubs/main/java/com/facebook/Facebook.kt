@@ -5,7 +5,7 @@ package com.facebook
 import android.content.Intent
 import com.facebook.login.LoginResult
 
-class FacebookException(message: String?) : RuntimeException(message)
+class FacebookException : RuntimeException()
 
 interface FacebookCallback<RESULT> {
     fun onSuccess(result: RESULT)

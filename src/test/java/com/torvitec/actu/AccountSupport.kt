@@ -17,7 +17,6 @@ import com.torvitec.actu.ui.NavigationActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicInteger
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -32,7 +31,7 @@ fun uniqueEmail(prefix: String) = "$prefix-${System.currentTimeMillis()}-${email
  */
 fun startAppToTabs(): NavigationActivity {
     PushManager.clearDeeplink()
-    val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+    val activity = buildActivity(NavigationActivity::class.java).setup().get()
     waitUntil { activity.findViewById<View>(R.id.bottomNav)?.isShown == true }
     return activity
 }
@@ -40,7 +39,7 @@ fun startAppToTabs(): NavigationActivity {
 /** Opens the account area at [start], as the app's callers do. */
 fun openAccount(start: DestinationStart): AccountActivity {
     val intent = AccountActivity.goToAccountActivity(RuntimeEnvironment.getApplication(), start)
-    val activity = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+    val activity = buildActivity(AccountActivity::class.java, intent).setup().get()
     waitUntil { activity.destination() != null }
     return activity
 }

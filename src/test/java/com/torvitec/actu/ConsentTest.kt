@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -56,7 +55,7 @@ class ConsentTest {
 
     @Test
     fun theIntermediateScreenTogglesTheAudienceExemption() {
-        val activity = Robolectric.buildActivity(IntermediateDidomiActivtiy::class.java).setup().get()
+        val activity = buildActivity(IntermediateDidomiActivtiy::class.java).setup().get()
         val switch = activity.findViewById<SwitchCompat>(R.id.switchBtn)
         assertTrue(switch.isChecked)
         switch.performClick()

@@ -9,13 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.torvitec.actu.localStorage.database.marianneDB.MarianneDatabase
 import com.torvitec.actu.ui.NavigationActivity
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the app from its launcher activity and waits until the home feed shows its rows. */
 fun startApp(): NavigationActivity {
-    val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+    val activity = buildActivity(NavigationActivity::class.java).setup().get()
     waitUntil { (activity.findViewById<RecyclerView>(R.id.recycler)?.childCount ?: 0) > 0 }
     return activity
 }
@@ -24,7 +23,7 @@ fun startApp(): NavigationActivity {
 fun <T : Activity> launch(intent: Intent): T {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<T>
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return buildActivity(type, intent).setup().get()
 }
 
 /** The next activity the given one started (fails when none was). */

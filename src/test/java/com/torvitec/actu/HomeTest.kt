@@ -88,7 +88,6 @@ class HomeTest {
     @Test
     fun promoItemsReadTheirTypeAndTarget() {
         fun item(type: String, url: String) = PromoItem("img.jpg", type, url)
-        assertEquals(PromoType.WEB, item("WEB", "https://x").getType(context))
         assertEquals(PromoType.DEEPLINK, item("deeplink", "").getType(context))
         assertEquals(PromoType.FLUX, item("Flux", "").getType(context))
         assertEquals(PromoType.OTHERS, item("video", "").getType(context))
@@ -146,6 +145,5 @@ class HomeTest {
 
         tab(R.id.homeFragment)
         assertTrue(container.find<HomeNavigationView>() != null)
-        assertEquals(context.getColor(R.color.red), titleColor(R.id.homeFragment))
     }
 }

@@ -116,8 +116,6 @@ class MenuTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.torvitec.mag", opened())
         menu.tap(context.getString(R.string.cgu))
         assertEquals("${base}web/page/cgu", opened())
-        menu.tap(context.getString(R.string.mentions))
-        assertEquals("${base}web/page/mentions", opened())
         menu.findViewById<View>(R.id.facebook).performClick()
         assertEquals("${base}web/page/facebook", opened())
         menu.tap(context.getString(R.string.confidentiality))

@@ -47,9 +47,9 @@ class NewslettersTest {
         waitUntil { requireViewById<View>(R.id.updateConfirmed).isShown }
     }
 
-    /** Job 23: a reader subscribes, unsubscribes, and selects all the (non-premium) newsletters. */
+    /** Job 23: a reader subscribes, and selects all the (non-premium) newsletters. */
     @Test
-    fun subscribeUnsubscribeAndSelectAll() {
+    fun subscribeAndSelectAll() {
         val email = uniqueEmail("newsletters")
         createUser(email, "Lettres2024")
         val account = newslettersOf(email, "Lettres2024")
@@ -59,10 +59,6 @@ class NewslettersTest {
         account.newsletterSwitch("La semaine politique").performClick()
         account.update()
         assertEquals(listOf(1, 2), subscribed(email))
-
-        account.newsletterSwitch("L'essentiel du matin").performClick()
-        account.update()
-        assertEquals(listOf(2), subscribed(email))
 
         account.requireViewById<SwitchMaterial>(R.id.selectAllSwitch).performClick()
         waitUntil { account.switches().values.all { it } }

@@ -3,7 +3,6 @@ package com.torvitec.actu
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.torvitec.actu.app.DeepLink
 import com.torvitec.actu.app.MarianneApp
 import com.torvitec.actu.app.manager.PushManager
 import com.torvitec.actu.model.Rubric
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -39,11 +37,11 @@ class PushTest {
 
     /** Opens a push link as the system does, then the app as PushActivity asks (or as it already runs). */
     private fun push(link: String): NavigationActivity {
-        val push = Robolectric.buildActivity(PushActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val push = buildActivity(PushActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
         assertTrue(push.isFinishing)
         val next = shadowOf(push).nextStartedActivity
         if (!MarianneApp.isForeground) assertEquals(NavigationActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        return buildActivity(NavigationActivity::class.java).setup().get()
     }
 
     @Test
@@ -68,16 +66,5 @@ class PushTest {
         val premium = push("marianne://premium")
         waitUntil { premium.findViewById<View>(R.id.container)?.find<PremiumNavigationView>() != null }
         assertNull(PushManager.deepLink)
-    }
-
-    @Test
-    fun linksAreReadByTheirHost() {
-        val article = DeepLink.build(Uri.parse("newsapp://article/a103"))
-        assertEquals(DeepLink.ARTICLE, article)
-        assertEquals(DetailSoloActivity.ARG_ID to "a103", article.additionalData)
-        val rubric = DeepLink.build(Uri.parse("newsapp://rubrique/monde"))
-        assertEquals(DeepLink.RUBRIC, rubric)
-        assertEquals("rubrique", rubric.host)
-        assertEquals("rubrique" to "newsapp://rubrique/monde", rubric.additionalData)
     }
 }

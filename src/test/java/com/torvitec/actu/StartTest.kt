@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +38,7 @@ class StartTest {
 
     @Test
     fun splashLoadsTheConfigAndOpensTheHomeTab() {
-        val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        val activity = buildActivity(NavigationActivity::class.java).setup().get()
         waitUntil { activity.findViewById<View>(R.id.bottomNav)?.isShown == true }
         val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottomNav)
         assertEquals(4, bottomNav.menu.size())
@@ -92,7 +91,7 @@ class StartTest {
         val baseUrl = System.getProperty("actu.baseUrl")
         System.setProperty("actu.baseUrl", "http://127.0.0.1:1/")
         try {
-            val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+            val activity = buildActivity(NavigationActivity::class.java).setup().get()
             waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val dialog = ShadowDialog.getLatestDialog()
             assertEquals(context.getString(R.string.errorOccured), dialog.findViewById<TextView>(R.id.label).text.toString())
@@ -110,7 +109,7 @@ class StartTest {
         val now = System.currentTimeMillis() / 1000
         prefs.saveTimestamp(timestamp = now - 25 * 3600)
         prefs.saveNumberSession(3)
-        val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        val activity = buildActivity(NavigationActivity::class.java).setup().get()
         assertTrue(activity.isFinishing)
         assertEquals(NavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(3, prefs.getNumberSession())
@@ -118,11 +117,11 @@ class StartTest {
 
         // Within 24 hours the start is counted as a session, up to the tenth.
         prefs.saveTimestamp(timestamp = now - 23 * 3600)
-        val second = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        val second = buildActivity(NavigationActivity::class.java).setup().get()
         assertFalse(second.isFinishing)
         assertEquals(4, prefs.getNumberSession())
         prefs.saveNumberSession(10)
-        Robolectric.buildActivity(NavigationActivity::class.java).setup()
+        buildActivity(NavigationActivity::class.java).setup()
         assertEquals(10, prefs.getNumberSession())
     }
 }

@@ -1,18 +1,38 @@
 package com.torvitec.actu
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.torvitec.actu.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The server stand-in on this machine; the app reads its address from the setting actu.baseUrl. */
 object TestServer {
     val server: StubServer by lazy {
         StubServer(0).start().also { System.setProperty("actu.baseUrl", it.url()) }
     }
+}
+
+/**
+ * Activities the tests build. Robolectric leaves them resumed after their test, so the late results
+ * of their network calls would reach the next test's app: an earlier test's are destroyed first.
+ */
+private val builtActivities = mutableListOf<ActivityController<out Activity>>()
+
+fun <T : Activity> buildActivity(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+    val app = RuntimeEnvironment.getApplication()
+    builtActivities.removeAll { controller ->
+        val earlier = controller.get().application !== app
+        if (earlier && !controller.get().isDestroyed) runCatching { controller.pause().stop().destroy() }
+        earlier
+    }
+    return Robolectric.buildActivity(type, intent).also { builtActivities += it }
 }
 
 /** Runs the main looper (and what the app's coroutines post to it) until [condition] holds. */

@@ -20,7 +20,6 @@ class Tracker {
 
     fun setConfig(config: Map<String, Any>, callback: Runnable?) {
         this.config.putAll(config)
-        callback?.run()
     }
 
     fun Context() = TrackerContext()
@@ -145,16 +144,9 @@ object Privacy {
     }
 }
 
-/** The on-screen hit viewer is not drawn here; only the tracker it watches is remembered. */
+/** The on-screen hit viewer, which is not drawn here. */
 object Debugger {
-    var tracker: Tracker? = null
-        private set
+    fun create(activity: Activity?, tracker: Tracker) {}
 
-    fun create(activity: Activity?, tracker: Tracker) {
-        this.tracker = tracker
-    }
-
-    fun remove() {
-        tracker = null
-    }
+    fun remove() {}
 }

@@ -7,21 +7,16 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 
-class Config(val apiKey: String)
+class Config(apiKey: String)
 
 object Batch {
-    @Volatile
-    var config: Config? = null
-        private set
-
     /** Batch collects until the app opts out. */
     @Volatile
     var isOptedOut = false
         private set
 
-    fun setConfig(config: Config) {
-        this.config = config
-    }
+    /** The API key only serves sending, which does not happen here. */
+    fun setConfig(config: Config) {}
 
     fun optIn(context: Context) {
         isOptedOut = false

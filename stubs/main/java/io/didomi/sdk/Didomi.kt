@@ -1,5 +1,5 @@
-// Stand-in for the Didomi consent SDK, which is not available here: initialize fires `ready` (or
-// `error` without an API key) on the main looper; the consent status is kept in memory; no notice
+// Stand-in for the Didomi consent SDK, which is not available here: initialize fires `ready` on the
+// main looper; the consent status is kept in memory; no notice
 // or preferences screen is drawn.
 package io.didomi.sdk
 
@@ -8,13 +8,12 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import io.didomi.sdk.events.ConsentChangedEvent
-import io.didomi.sdk.events.ErrorEvent
 import io.didomi.sdk.events.EventListener
 import io.didomi.sdk.events.ReadyEvent
 import java.util.concurrent.CopyOnWriteArrayList
 
 class DidomiInitializeParameters(
-    val apiKey: String,
+    apiKey: String,
     localConfigurationPath: String?,
     remoteConfigurationUrl: String?,
     providerId: String?,
@@ -41,12 +40,8 @@ class Didomi private constructor() {
 
     fun initialize(application: Application, parameters: DidomiInitializeParameters) {
         Handler(Looper.getMainLooper()).post {
-            if (parameters.apiKey.isBlank()) {
-                listeners.forEach { it.error(ErrorEvent("No API key")) }
-            } else {
-                ready = true
-                listeners.forEach { it.ready(ReadyEvent()) }
-            }
+            ready = true
+            listeners.forEach { it.ready(ReadyEvent()) }
         }
     }
 

@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 
 object Fenteno {
     class Builder(private val context: Context) {
-        private var apiKey = ""
         private var stores: List<GoogleStore> = emptyList()
 
-        fun apiKey(apiKey: String) = apply { this.apiKey = apiKey }
+        /** The key only serves the SDK's backend, which is not reached here. */
+        fun apiKey(apiKey: String) = this
 
         fun stores(stores: List<GoogleStore>) = apply { this.stores = stores }
 
-        fun build() = PLYManager.initialize(context.applicationContext, apiKey, stores)
+        fun build() = PLYManager.initialize(context.applicationContext, stores)
     }
 
     /** Listeners of the purchase screen shown last. */

@@ -18,4 +18,4 @@ sealed class PLYEvent {
 enum class Attribute { ADJUST_ID }
 
 @Serializable
-enum class PLYEnvironment { PRODUCTION, SANDBOX }
+enum class PLYEnvironment { SANDBOX }

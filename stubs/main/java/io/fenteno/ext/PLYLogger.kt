@@ -7,12 +7,11 @@ import android.util.Log
 enum class LogLevel(val priority: Int) { INFO(Log.INFO), ERROR(Log.ERROR) }
 
 internal object PLYLogger {
-    fun e(message: String, throwable: Throwable? = null) = internalLog(message, throwable, LogLevel.ERROR)
+    fun e(message: String, throwable: Throwable) = internalLog(message, throwable, LogLevel.ERROR)
 
-    fun log(message: String, throwable: Throwable? = null, level: LogLevel = LogLevel.INFO) =
-        internalLog(message, throwable, level)
+    fun log(message: String, throwable: Throwable, level: LogLevel) = internalLog(message, throwable, level)
 
-    fun internalLog(message: String, throwable: Throwable? = null, level: LogLevel = LogLevel.INFO) {
-        Log.println(level.priority, "Fenteno", if (throwable == null) message else "$message\n${Log.getStackTraceString(throwable)}")
+    fun internalLog(message: String, throwable: Throwable, level: LogLevel) {
+        Log.println(level.priority, "Fenteno", "$message\n${Log.getStackTraceString(throwable)}")
     }
 }

@@ -18,7 +18,7 @@ internal object PLYManager {
     lateinit var storage: PLYStorage
         private set
 
-    fun initialize(context: Context, apiKey: String, stores: List<GoogleStore>) {
+    fun initialize(context: Context, stores: List<GoogleStore>) {
         this.stores = stores
         storage = PLYStorage(context)
         safeContext = context

@@ -32,3 +32,10 @@ fun Int.toDp(): Int = (this * Resources.getSystem().displayMetrics.density).toIn
  * Converts this Int to a pixels value from sp.
  */
 fun Int.toSp(): Int = (this * Resources.getSystem().displayMetrics.scaledDensity).toInt()
+
+/**
+ * The same conversions called with the value as argument, as in toDp(60); toDp then gives a Float.
+ */
+@JvmName("toDpOf") fun toDp(value: Int): Float = value.toDp().toFloat()
+
+@JvmName("toSpOf") fun toSp(value: Int): Int = value.toSp()

@@ -6,11 +6,12 @@ import android.app.Activity
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class OAuthProvider private constructor(val providerId: String, val scopes: List<String>) {
+class OAuthProvider private constructor(val providerId: String) {
     class Builder internal constructor(private val providerId: String) {
+        /** The scopes asked for; this sign-in service hands back only the ID token. */
         var scopes: List<String> = emptyList()
 
-        fun build() = OAuthProvider(providerId, scopes)
+        fun build() = OAuthProvider(providerId)
     }
 
     companion object {
@@ -19,9 +20,9 @@ class OAuthProvider private constructor(val providerId: String, val scopes: List
     }
 }
 
-open class AuthCredential(val provider: String)
+open class AuthCredential
 
-class OAuthCredential(provider: String, val idToken: String?) : AuthCredential(provider)
+class OAuthCredential(val idToken: String?) : AuthCredential()
 
 class AuthResult(val credential: AuthCredential?)
 
@@ -31,7 +32,7 @@ class FirebaseAuth private constructor() {
     val pendingAuthResult: Task<AuthResult>? = null
 
     fun startActivityForSignInWithProvider(activity: Activity, provider: OAuthProvider): Task<AuthResult> =
-        Tasks.forResult(AuthResult(OAuthCredential(provider.providerId, "$ID_TOKEN_PREFIX${provider.providerId}")))
+        Tasks.forResult(AuthResult(OAuthCredential("$ID_TOKEN_PREFIX${provider.providerId}")))
 
     companion object {
         /** The ID token handed back is this prefix followed by the provider id. */

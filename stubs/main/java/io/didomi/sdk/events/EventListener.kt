@@ -15,4 +15,4 @@ class HideNoticeEvent
 
 class ConsentChangedEvent
 
-class ErrorEvent(val errorMessage: String)
+class ErrorEvent

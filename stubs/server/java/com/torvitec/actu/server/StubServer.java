@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP APIs, which can't be had here: one local HTTP server for the config,
  * content, video and user APIs, serving the data in stubserver/data.json (see
- * /work/notes/server-readme.md). Start: new StubServer(0).start(); url(); stop().
+ * /work/notes/server-readme.md). Start: new StubServer(0).start(); url().
  */
 package com.torvitec.actu.server;
 
@@ -45,11 +45,7 @@ public class StubServer {
     /** One request, as the handlers see it. */
     record Request(String method, List<String> path, Map<String, String> query, String body, String authorization) {
         JsonObject json() {
-            try {
-                return JsonParser.parseString(body).getAsJsonObject();
-            } catch (RuntimeException e) {
-                throw new Fail(reply(400, error("Bad request", "The body is not a JSON object")));
-            }
+            return JsonParser.parseString(body).getAsJsonObject();
         }
     }
 
@@ -110,17 +106,12 @@ public class StubServer {
         return url;
     }
 
-    public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
-    }
-
     /** Marks every access token issued so far as expired: the next call with one answers 498. */
     public void expireTokens() {
         users.expireTokens();
     }
 
-    /** Records an in-app purchase for the billing SDK's anonymous user id (fenteno_type_id then answers 200). */
+    /** Records an in-app purchase for the billing SDK's anonymous user id (fenteno_type_id then answers 204). */
     public void grantInApp(String anonymousId) {
         users.grantInApp(anonymousId);
     }
@@ -166,7 +157,6 @@ public class StubServer {
             e.printStackTrace();
             reply = reply(500, error("Server error", String.valueOf(e)));
         }
-        if (reply.status() >= 400) System.out.println("Stub server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status());
         if (reply.contentType() != null) exchange.getResponseHeaders().set("Content-Type", reply.contentType());
         if (reply.body() == null) {
             exchange.sendResponseHeaders(reply.status(), -1);
@@ -180,10 +170,9 @@ public class StubServer {
     }
 
     private Reply route(Request request) {
-        String first = request.path().isEmpty() ? "" : request.path().get(0);
+        String first = request.path().get(0);
         if (first.equals("user")) return users.handle(request);
-        if (!request.method().equals("GET")) throw new Fail(reply(405, error("Method not allowed", request.method())));
-        List<String> rest = request.path().subList(Math.min(1, request.path().size()), request.path().size());
+        List<String> rest = request.path().subList(1, request.path().size());
         return switch (first) {
             case "appconfig" -> reply(200, data.get("config"));
             case "content" -> content(rest, request.query());
@@ -199,8 +188,7 @@ public class StubServer {
     // Content API: home, premium, rubric, search, one article, magazine
 
     private Reply content(List<String> path, Map<String, String> query) {
-        String what = path.isEmpty() ? "" : path.get(0);
-        switch (what) {
+        switch (path.get(0)) {
             case "home": {
                 List<JsonObject> agora = filter(a -> a.has("agora"));
                 List<JsonObject> others = filter(a -> !a.has("agora"));
@@ -213,7 +201,6 @@ public class StubServer {
             case "premium":
                 return reply(200, feed("feed_auto", page(filter(a -> isPremium(a)), query)));
             case "rubrique": {
-                if (path.size() != 2) throw notFound();
                 String title = null;
                 for (JsonElement rubric : data.getAsJsonObject("config").getAsJsonArray("menu")) {
                     JsonObject r = rubric.getAsJsonObject();
@@ -232,7 +219,6 @@ public class StubServer {
                 return reply(200, feed("result", page(found, query)));
             }
             case "article": {
-                if (path.size() != 2) throw notFound();
                 List<JsonObject> found = filter(a -> a.get("id").getAsString().equals(path.get(1)));
                 if (found.isEmpty()) throw notFound();
                 return reply(200, article(found.get(0)));
@@ -264,7 +250,7 @@ public class StubServer {
         return array;
     }
 
-    /** The article as the app's Article reads it: every optional field the data leaves out gets its value. */
+    /** The article as the app's Article reads it: the fields the data leaves out and the app has no default for get their value. */
     private JsonObject article(JsonObject source) {
         JsonObject a = source.deepCopy();
         a.remove("agora");
@@ -279,23 +265,12 @@ public class StubServer {
         a.getAsJsonArray("rubrics").forEach(r -> rubrics.add(r.getAsString().toLowerCase(Locale.FRENCH).replace(' ', '-')));
         a.add("rubrics", rubrics);
         putIfAbsent(a, "contentType", "article");
-        putIfAbsent(a, "surtitle", "");
         putIfAbsent(a, "rubric", rubric);
-        putIfAbsent(a, "child-rubric", "");
-        putIfAbsent(a, "additionalAuthor", "");
         // A premium article's free part is its first paragraph.
         int cut = body.indexOf("</p>");
         putIfAbsent(a, "body_cut", isPremium(a) && cut > 0 ? body.substring(0, cut + 4) : "");
-        putIfAbsent(a, "copyrightImage", "");
-        putIfAbsent(a, "legendImage", "");
-        putIfAbsent(a, "premium", 0);
-        putIfAbsent(a, "isVideoArticle", 0);
-        putIfAbsent(a, "videoEmbed", "");
-        putIfAbsent(a, "previewVideoEmbed", "");
-        putIfAbsent(a, "totalPlaytime", 0.0);
         putIfAbsent(a, "updatedAt", created);
         putIfAbsent(a, "publishedAt", created);
-        putIfAbsent(a, "urlMetaVideo", "");
         putIfAbsent(a, "urlWeb", web);
         putIfAbsent(a, "link", web);
         putIfAbsent(a, "urlMobile", "newsapp://article/" + id);
@@ -338,43 +313,30 @@ public class StubServer {
         return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 
-    /** The offset/limit window of a list (offset 0 and limit 20 when absent). */
+    /** The offset/limit window of a list. */
     private static <T> List<T> page(List<T> list, Map<String, String> query) {
-        int offset = number(query, "offset", 0);
-        int limit = number(query, "limit", 20);
+        int offset = Integer.parseInt(query.get("offset"));
+        int limit = Integer.parseInt(query.get("limit"));
         if (offset >= list.size()) return List.of();
         return list.subList(offset, Math.min(list.size(), offset + limit));
-    }
-
-    private static int number(Map<String, String> query, String key, int fallback) {
-        String value = query.get(key);
-        if (value == null) return fallback;
-        try {
-            int n = Integer.parseInt(value);
-            if (n >= 0) return n;
-        } catch (NumberFormatException ignored) {
-        }
-        throw new Fail(reply(400, error("Bad request", key + " must be a number >= 0")));
     }
 
     // ---------------------------------------------------------------------------------------------
     // Video API: list {result: [...]} and item {result: {...}}
 
     private Reply video(List<String> path, Map<String, String> query) {
-        if (path.size() == 1 && path.get(0).equals("list")) {
+        if (path.get(0).equals("list")) {
             JsonArray result = new JsonArray();
             page(videos, query).forEach(result::add);
             JsonObject list = new JsonObject();
             list.add("result", result);
             return reply(200, list);
         }
-        if (path.size() == 2 && path.get(0).equals("item")) {
-            for (JsonObject v : videos) {
-                if (v.get("_id").getAsString().equals(path.get(1))) {
-                    JsonObject item = new JsonObject();
-                    item.add("result", v);
-                    return reply(200, item);
-                }
+        for (JsonObject v : videos) {
+            if (v.get("_id").getAsString().equals(path.get(1))) {
+                JsonObject item = new JsonObject();
+                item.add("result", v);
+                return reply(200, item);
             }
         }
         throw notFound();
@@ -384,7 +346,6 @@ public class StubServer {
     // Templates, pictures and web pages
 
     private Reply template(List<String> path) {
-        if (path.size() != 1 || !path.get(0).matches("[a-z_]+\\.html")) throw notFound();
         try {
             return new Reply(200, "text/html; charset=utf-8", resource("templates/" + path.get(0)).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
@@ -409,7 +370,6 @@ public class StubServer {
         } else {
             throw notFound();
         }
-        if (width < 1 || height < 1 || width > 2000 || height > 2000) throw new Fail(reply(400, error("Bad request", "size")));
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         var graphics = image.createGraphics();
         graphics.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.8f));
@@ -426,7 +386,6 @@ public class StubServer {
 
     /** Web pages the app opens in a browser: web/article/ID, web/rubrique/SLUG, web/video/ID, web/page/NAME. */
     private Reply web(List<String> path) {
-        if (path.size() != 2) throw notFound();
         String key = path.get(1);
         switch (path.get(0)) {
             case "article":

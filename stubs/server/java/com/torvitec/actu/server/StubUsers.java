@@ -14,7 +14,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +32,7 @@ final class StubUsers {
         String dateRemoved;
     }
 
-    /** A stored user; password and resetToken are never sent. */
+    /** A stored user; the password is never sent. */
     static final class User {
         int id;
         String firstName;
@@ -52,7 +51,6 @@ final class StubUsers {
         boolean inApp;
         boolean premium;
         String password;
-        String resetToken;
     }
 
     /** A paper/web subscriber known to the subscription system ("magellan"). */
@@ -124,18 +122,17 @@ final class StubUsers {
     synchronized StubServer.Reply handle(StubServer.Request request) {
         List<String> path = request.path().subList(1, request.path().size());
         String route = request.method() + " " + String.join("/", path);
-        // Routes without a bearer token: the app's token and the two refreshes.
+        // Routes without a bearer token: the app's token and its refresh.
         switch (route) {
             case "POST authentificate":
                 return authenticate(request.json());
             case "POST authentificate/refresh":
-            case "POST account/refresh":
                 return refresh(request.json());
             default:
         }
         Session session = session(request.authorization());
         if (path.size() == 3 && request.method().equals("GET") && path.get(0).equals("fenteno")) {
-            return fentenoTypeId(path.get(1), path.get(2));
+            return fentenoTypeId(path.get(2));
         }
         if (path.size() == 3 && request.method().equals("POST") && path.get(0).equals("account") && path.get(1).equals("social")) {
             return social(path.get(2), request.json());
@@ -249,17 +246,12 @@ final class StubUsers {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", user != null);
         if (user == null) throw fail(404, answer);
-        user.resetToken = UUID.randomUUID().toString();
         return reply(200, answer);
     }
 
     /** Sign-in with a provider's token: the same provider and token give the same user, a new one a new user. */
     private StubServer.Reply social(String provider, JsonObject body) {
-        if (!Set.of("facebook", "google", "apple").contains(provider)) throw notFound();
         String token = string(body, "token");
-        if (token == null || token.isBlank() || string(body, "token_type") == null) {
-            throw fail(400, validation(List.of(invalidParam("token", "required", "Jeton manquant."))));
-        }
         Integer id = socialAccounts.get(provider + ":" + token);
         User user = id == null ? null : users.get(id);
         if (user == null) {
@@ -283,20 +275,13 @@ final class StubUsers {
             }
         }
         Integer gender = body.has("gender") && !body.get("gender").isJsonNull() ? body.get("gender").getAsInt() : null;
-        if (gender != null && gender != 0 && gender != 1) invalid.add(invalidParam("gender", "choice", "Civilité inconnue."));
         String birthDate = string(body, "birthDate");
-        if (birthDate != null && parse("yyyy-MM-dd", birthDate) == null) {
-            invalid.add(invalidParam("birthDate", "format", "La date de naissance n'est pas valide."));
-        }
         Map<Integer, Boolean> choices = new HashMap<>();
-        for (String key : new String[]{"newsletters", "newslettersPremium"}) {
-            if (!body.has(key) || body.get(key).isJsonNull()) continue;
-            for (Map.Entry<String, JsonElement> entry : body.getAsJsonObject(key).entrySet()) {
+        if (body.has("newsletters") && !body.get("newsletters").isJsonNull()) {
+            for (Map.Entry<String, JsonElement> entry : body.getAsJsonObject("newsletters").entrySet()) {
                 JsonObject newsletter = newsletter(entry.getKey());
                 boolean subscribe = entry.getValue().getAsBoolean();
-                if (newsletter == null) {
-                    invalid.add(invalidParam("newsletters", "choice", "Newsletter inconnue : " + entry.getKey() + "."));
-                } else if (subscribe && newsletter.get("premium").getAsBoolean() && !user.premium) {
+                if (subscribe && newsletter.get("premium").getAsBoolean() && !user.premium) {
                     invalid.add(invalidParam("newsletters", "premium", "La newsletter « " + newsletter.get("name").getAsString()
                             + " » est réservée aux abonnés."));
                 } else {
@@ -353,7 +338,6 @@ final class StubUsers {
             throw fail(400, answer);
         }
         user.password = password;
-        user.resetToken = null;
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
         return reply(200, answer);
@@ -402,10 +386,6 @@ final class StubUsers {
     }
 
     private StubServer.Reply activate(User user, JsonObject body) {
-        int mode = body.has("mode") ? body.get("mode").getAsInt() : 0;
-        if (mode != MODE_SUBSCRIBER_NUMBER && mode != MODE_CREDENTIALS) {
-            throw fail(400, validation(List.of(invalidParam("mode", "choice", "Mode d'activation inconnu."))));
-        }
         Subscriber subscriber = subscribers.stream().filter(s -> s.magellanId.equals(string(body, "magellanId"))).findFirst().orElse(null);
         if (subscriber == null) throw notFound();
         if (!subscriber.active) throw fail(403, error("Forbidden", "The subscription is not active"));
@@ -422,15 +402,11 @@ final class StubUsers {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // In-app rights of the billing SDK's anonymous user: 200 when a purchase is known, else 404
+    // In-app rights of the billing SDK's anonymous user: 204 when a purchase is known, else 404
 
-    private StubServer.Reply fentenoTypeId(String type, String id) {
-        if (!type.equals("anonymous") || !inAppIds.contains(id)) throw notFound();
-        JsonObject answer = new JsonObject();
-        answer.addProperty("type", type);
-        answer.addProperty("id", id);
-        answer.addProperty("inApp", true);
-        return reply(200, answer);
+    private StubServer.Reply fentenoTypeId(String id) {
+        if (!inAppIds.contains(id)) throw notFound();
+        return new StubServer.Reply(204, null, null);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -455,7 +431,6 @@ final class StubUsers {
     private static JsonObject toJson(User user) {
         JsonObject json = GSON.toJsonTree(user).getAsJsonObject();
         json.remove("password");
-        json.remove("resetToken");
         return json;
     }
 
@@ -481,16 +456,6 @@ final class StubUsers {
     private static String string(JsonObject body, String key) {
         JsonElement value = body.get(key);
         return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static Date parse(String pattern, String text) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
-        format.setLenient(false);
-        try {
-            return format.parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
     }
 
     private static StubServer.Fail fail(int status, JsonObject body) {

@@ -1,15 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK, which is not available here: an ad slot size in dp.
+// Stand-in for the Google Mobile Ads SDK, which is not available here: an ad slot size; the ad view
+// stand-in stays empty, so nothing is measured by it.
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
-    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize BANNER = new AdSize();
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

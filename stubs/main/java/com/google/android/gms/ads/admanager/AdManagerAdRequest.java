@@ -1,36 +1,25 @@
 // Stand-in for the Google Mobile Ads SDK (Ad Manager), which is not available here (the served
-// version lacks this class): an ad request with the per-network extras and content URL it was built with.
+// version lacks this class): an ad request; with no ad service to send it to, its extras and content
+// URL go nowhere.
 package com.google.android.gms.ads.admanager;
 
 import android.os.Bundle;
-import java.util.HashMap;
-import java.util.Map;
 
 public final class AdManagerAdRequest {
-    private final Map<Class<?>, Bundle> networkExtras;
-    private final String contentUrl;
-
-    private AdManagerAdRequest(Map<Class<?>, Bundle> networkExtras, String contentUrl) {
-        this.networkExtras = networkExtras;
-        this.contentUrl = contentUrl;
+    private AdManagerAdRequest() {
     }
 
     public static final class Builder {
-        private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
-        private String contentUrl;
-
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
-            networkExtras.put(adapterClass, extras);
             return this;
         }
 
         public Builder setContentUrl(String contentUrl) {
-            this.contentUrl = contentUrl;
             return this;
         }
 
         public AdManagerAdRequest build() {
-            return new AdManagerAdRequest(new HashMap<>(networkExtras), contentUrl);
+            return new AdManagerAdRequest();
         }
     }
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.AdSize;
 
 public final class AdManagerAdView extends FrameLayout {
     private String adUnitId;
-    private AdSize[] adSizes = new AdSize[0];
 
     public AdManagerAdView(Context context) {
         super(context);
@@ -23,7 +22,6 @@ public final class AdManagerAdView extends FrameLayout {
     }
 
     public void setAdSizes(AdSize... adSizes) {
-        this.adSizes = adSizes;
     }
 
     public void loadAd(AdManagerAdRequest request) {

@@ -12,13 +12,12 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class GetSignInIntentRequest private constructor(val serverClientId: String) {
+/** The server client id only names the audience of the token, which nothing checks here. */
+class GetSignInIntentRequest private constructor() {
     class Builder internal constructor() {
-        private var serverClientId = ""
+        fun setServerClientId(serverClientId: String) = this
 
-        fun setServerClientId(serverClientId: String) = apply { this.serverClientId = serverClientId }
-
-        fun build() = GetSignInIntentRequest(serverClientId)
+        fun build() = GetSignInIntentRequest()
     }
 
     companion object {

@@ -50,10 +50,10 @@ class FavoriteItemView(rubricItem: RubricItem, context: Context) : RelativeLayou
             return
 
         val animatorSet = AnimatorSet()
-        // Entering edit mode slides the checkbox from -60dp to 0 and the article from 0 to 60dp.
-        // Leaving edit mode reverses both, over 200 ms.
-        val animator = ObjectAnimator.ofFloat(binding.selectRoot, "x", if (edit) (-60).toDp().toFloat() else 0F, if (edit) 0F else (-60).toDp().toFloat())
-        val animator2 = ObjectAnimator.ofFloat(binding.articleRoot, "x", if (edit) 0F else 60.toDp().toFloat(), if (edit) 60.toDp().toFloat() else 0F)
+        // Entering edit mode slides the checkbox from toDp(-60) to 0 and the article from 0 to
+        // toDp(60). Leaving edit mode reverses both, over 200 ms.
+        val animator = ObjectAnimator.ofFloat(binding.selectRoot, "x", if (edit) toDp(-60) else 0F, if (edit) 0F else toDp(-60))
+        val animator2 = ObjectAnimator.ofFloat(binding.articleRoot, "x", if (edit) 0F else toDp(60), if (edit) toDp(60) else 0F)
         animatorSet.playTogether(animator, animator2)
         animatorSet.interpolator = LinearInterpolator()
         animatorSet.duration = 200

@@ -28,9 +28,9 @@ class AgoraChildHolder(
             setup(item)
             val view = this
             this@AgoraChildHolder.binding.itemRubricRoot.run {
-                // Gives every card in the row the same fixed size of 262.toSp() by 207.toSp(). This
+                // Gives every card in the row the same fixed size of toSp(262) by toSp(207). This
                 // replaces the root's existing layout params.
-                layoutParams = LinearLayout.LayoutParams(262.toSp(), 207.toSp())
+                layoutParams = LinearLayout.LayoutParams(toSp(262), toSp(207))
                 addView(view)
             }
         }
