@@ -1,10 +1,16 @@
 package com.torvitec.actu
 
 import android.view.View
+import com.torvitec.actu.app.manager.ConfigManager
 import com.torvitec.actu.app.manager.UserManager
+import com.torvitec.actu.network.loggedIn.ErrorInterceptor
+import com.torvitec.actu.network.loggedIn.TokenInterceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.torvitec.actu.ui.AccountActivity.DestinationStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +69,28 @@ class TokenTest {
 
         account.waitForScreen(R.id.login)
         assertNotEquals(expired, users.token)
+    }
+
+    /** Job 27: when the refresh is refused too, the caller gets the server's 498 with its body. */
+    @Test
+    fun aRefusedRefreshHandsBackThe498() {
+        val email = uniqueEmail("refused")
+        createUser(email, "Jeton2024")
+        startAppToTabs()
+        logIn(email, "Jeton2024").finish()
+        val context = RuntimeEnvironment.getApplication()
+        val users = UserManager.getInstance(context)
+        users.setTokensUser(users.token!!, "refused-refresh-token")
+        TestServer.server.expireTokens()
+        val client = OkHttpClient.Builder()
+            .addInterceptor(TokenInterceptor(context))
+            .addInterceptor(ErrorInterceptor(context))
+            .build()
+        val me = ConfigManager.getInstance(context).config.endpointUserAPI.me
+
+        client.newCall(Request.Builder().url(me).build()).execute().use { response ->
+            assertEquals(498, response.code)
+            assertTrue(response.body!!.string().isNotEmpty())
+        }
     }
 }
