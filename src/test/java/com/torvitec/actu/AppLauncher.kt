@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start: Robolectric as the host runs the launcher activity, NavigationActivity, in MarianneApp
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * shows. Run with: mvn test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     companion object {
         @BeforeClass @JvmStatic
