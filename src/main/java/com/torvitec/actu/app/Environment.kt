@@ -9,9 +9,5 @@ object Environment {
 
     val batchApiKey: String = System.getProperty("actu.batchApiKey", "YOUR_BATCH_API_KEY")
 
-    /**
-     * Base URL of the config API; Retrofit needs it to end in "/", which is added when missing.
-     */
-    fun getBaseUrlConfig(): String =
-        System.getProperty("actu.baseUrl", "http://127.0.0.1:8080/").let { if (it.endsWith("/")) it else "$it/" }
+    fun getBaseUrlConfig(): String = System.getProperty("actu.baseUrl", "http://127.0.0.1:8080/")
 }

@@ -16,15 +16,10 @@ class RubricActivity :
     companion object {
 
         const val ARG_RUBRIC = "data_rubric"
-        const val ARG_SEARCH_TERM = "data_search_term"
 
-        /**
-         * onCreate reads these extras back. The search term is optional.
-         */
-        fun getRubricIntent(context: Context, rubric: Rubric, searchTerm: String? = null): Intent {
+        fun getRubricIntent(context: Context, rubric: Rubric): Intent {
             return Intent(context, RubricActivity::class.java).apply {
                 putExtra(ARG_RUBRIC, rubric as Parcelable)
-                putExtra(ARG_SEARCH_TERM, searchTerm)
             }
         }
     }
@@ -43,8 +38,7 @@ class RubricActivity :
         navController.setGraph(
             R.navigation.graph_rubric,
             RubricFragmentArgs(
-                extraBundle.getParcelable<Rubric>(ARG_RUBRIC)!!,
-                extraBundle.getString(ARG_SEARCH_TERM)
+                extraBundle.getParcelable<Rubric>(ARG_RUBRIC)!!
             ).toBundle()
         )
     }

@@ -5,10 +5,6 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/**
- * Supplies Context from AppModule. No instance is kept here, so every get() calls provideContext()
- * again.
- */
 @SuppressWarnings({
   "unchecked",
   "rawtypes",

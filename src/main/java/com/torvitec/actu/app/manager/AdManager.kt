@@ -3,7 +3,6 @@ package com.torvitec.actu.app.manager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import com.google.ads.mediation.admob.AdMobAdapter
@@ -90,11 +89,10 @@ class AdManager private constructor(private val context: Context) {
             object : AdManagerInterstitialAdLoadCallback() {
                 override fun onAdLoaded(interstitialAd: AdManagerInterstitialAd) {
                     callbackFinish()
-                    (context as? Activity)?.let { interstitialAd.show(it) }
+                    interstitialAd.show(context as Activity)
                 }
 
                 override fun onAdFailedToLoad(error: LoadAdError) {
-                    Log.d(AdManager::class.simpleName, "Interstitial - failed : ${error.message}")
                     callbackFinish()
                 }
             }

@@ -55,8 +55,8 @@ abstract class BaseBottomFragment : NavigationFragment() {
         startActivity(DetailSoloActivity.getDetailSoloIntent(requireContext(), articleId))
     }
 
-    fun openRubric(rubric: Rubric, searchTerm: String? = null) {
-        startActivity(RubricActivity.getRubricIntent(requireContext(), rubric, searchTerm))
+    fun openRubric(rubric: Rubric) {
+        startActivity(RubricActivity.getRubricIntent(requireContext(), rubric))
     }
 
     /**
@@ -64,7 +64,7 @@ abstract class BaseBottomFragment : NavigationFragment() {
      * lookup (null) opens nothing.
      */
     private fun openVideo(video: VideoItem?) {
-        val context = context ?: return
+        val context = requireContext()
         video ?: return
 
         if (!video.isFree && !UserManager.getInstance(context).isPremium) {

@@ -39,9 +39,6 @@ annotation class VideoSingleToArray {
                 override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
                     val delegateAnnotations = Types.nextAnnotations(annotations, VideoSingleToArray::class.java)
                         ?: return null
-                    require(Types.getRawType(type) == List::class.java) {
-                        "Only lists may be annotated with @VideoSingleToArray. Found: $type"
-                    }
                     val elementType = Types.collectionElementType(type, List::class.java)
                     val delegateAdapter: JsonAdapter<List<Any?>> = moshi.adapter(type, delegateAnnotations)
                     val elementAdapter: JsonAdapter<Any> = moshi.adapter(elementType)

@@ -2,7 +2,6 @@ package com.torvitec.actu.ui.account.registerQualification
 
 import android.app.DatePickerDialog
 import android.content.Context
-import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
@@ -34,12 +33,6 @@ class RegisterQualificationNavigationView : LinearLayout {
     private var updateRun = false
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
-        context,
-        attrs,
-        defStyleAttr
-    )
 
     private val binding = NavigationRegisterQualificationBinding.inflate(LayoutInflater.from(context), this, true)
 

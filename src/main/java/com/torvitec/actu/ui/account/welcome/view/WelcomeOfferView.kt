@@ -1,7 +1,6 @@
 package com.torvitec.actu.ui.account.welcome.view
 
 import android.content.Context
-import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
@@ -12,8 +11,6 @@ class WelcomeOfferView : LinearLayout {
     private val binding = ViewWelcomeOfferBinding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
 
     fun setOffer(offer: String) {
         binding.offer.text = offer

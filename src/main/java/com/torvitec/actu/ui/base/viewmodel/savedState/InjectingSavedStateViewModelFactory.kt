@@ -32,16 +32,10 @@ class InjectingSavedStateViewModelFactory @Inject constructor(
         }
 
     private fun createAssistedViewModel(modelClass: Class<out ViewModel>, handle: SavedStateHandle): ViewModel? {
-        val factory = assistedFactories[modelClass]
-            ?: assistedFactories.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
-            ?: return null
-        return factory.create(handle)
+        return assistedFactories[modelClass]?.create(handle)
     }
 
     private fun createInjectedViewModel(modelClass: Class<out ViewModel>): ViewModel? {
-        val provider = viewModelProviders[modelClass]
-            ?: viewModelProviders.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
-            ?: return null
-        return provider.get()
+        return viewModelProviders[modelClass]?.get()
     }
 }
