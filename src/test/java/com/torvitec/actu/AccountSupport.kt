@@ -87,6 +87,10 @@ fun createUser(email: String, password: String) {
 fun serverAcceptsLogin(email: String, password: String): Boolean =
     post("user/account/login", """{"username":"$email","password":"$password"}""", appToken()).first == 200
 
+/** A session of the user API for this reader, opened as the login screen would. */
+fun signIn(email: String, password: String): JsonObject =
+    post("user/account/login", """{"username":"$email","password":"$password"}""", appToken()).second!!["oauth"].asJsonObject
+
 private fun appToken(): String =
     post("user/authentificate", """{"app_id":"YOUR_CLIENT_ID","app_secret":"YOUR_CLIENT_SECRET"}""", null).second!!
         .get("token").asString
@@ -108,14 +112,3 @@ fun Activity.newsletterSwitch(title: String): SwitchMaterial =
     requireViewById<ViewGroup>(R.id.container).children
         .first { it.findViewById<TextView>(R.id.title)?.text == title }
         .requireViewById(R.id.switchNews)
-
-/** The shown text view under this activity's window with exactly [text], or null. */
-fun Activity.viewWithText(text: String): TextView? {
-    fun find(view: View): TextView? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
-    }
-    return find(window.decorView)
-}

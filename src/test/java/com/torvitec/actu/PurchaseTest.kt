@@ -22,7 +22,7 @@ class PurchaseTest {
     }
 
     private fun AccountActivity.clickText(text: String) =
-        check(viewWithText(text)!!.performClick())
+        check(window.decorView.text(text)!!.performClick())
 
     /** Job 25: the purchase screen offers both plans; the store leaves the purchase unpaid; its login link opens login. */
     @Test
@@ -31,12 +31,12 @@ class PurchaseTest {
         UserManager.getInstance(RuntimeEnvironment.getApplication()).clearUser()
         val account = openAccount(DestinationStart.Fenteno)
         account.waitForScreen(R.id.fenteno)
-        waitUntil { account.viewWithText("Je m'abonne") != null }
+        waitUntil { account.window.decorView.text("Je m'abonne") != null }
         assertTrue(account.shownTexts().containsAll(listOf("PONSTD_MARIANNE_annuel", "PONSTD_MARIANNE_mensuel")))
 
         account.clickText("PONSTD_MARIANNE_mensuel")
         account.clickText("Je m'abonne")
-        waitUntil { account.viewWithText("Le paiement n'a pas abouti.") != null }
+        waitUntil { account.window.decorView.text("Le paiement n'a pas abouti.") != null }
         assertEquals(R.id.fenteno, account.destination())
         assertFalse(UserManager.getInstance(account).isPremium)
 
@@ -53,7 +53,7 @@ class PurchaseTest {
         startAppToTabs()
         UserManager.getInstance(RuntimeEnvironment.getApplication()).clearUser()
         val account = openAccount(DestinationStart.Fenteno)
-        waitUntil { account.viewWithText("Je m'abonne") != null }
+        waitUntil { account.window.decorView.text("Je m'abonne") != null }
         TestServer.server.grantInApp(FentenoManager.userIDAnonymous)
         Fenteno.approveNextPurchaseForTest()
 

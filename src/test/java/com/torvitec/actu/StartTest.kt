@@ -5,14 +5,8 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torvitec.actu.app.manager.ConfigManager
 import com.torvitec.actu.app.manager.UserManager
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.torvitec.actu.localStorage.LocalStoragePrefs
 import com.torvitec.actu.network.dtos.config.User
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import com.torvitec.actu.ui.NavigationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,19 +42,6 @@ class StartTest {
         assertEquals(3, stored { it.rubricDao().getAll().size })
         assertNotNull(UserManager.getInstance(context).token)
         assertEquals(1402, ConfigManager.getInstance(context).getMagazine()!!.issueNumber)
-    }
-
-    /** A session of the user API for this reader, opened as the login screen would. */
-    private fun signIn(email: String, password: String): JsonObject {
-        val http = OkHttpClient()
-        fun post(path: String, body: String, token: String? = null): JsonObject {
-            val request = Request.Builder().url(TestServer.server.url() + path)
-                .post(body.toRequestBody("application/json".toMediaType()))
-                .apply { token?.let { header("Authorization", "Bearer $it") } }.build()
-            return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        }
-        val app = post("user/authentificate", """{"app_id":"YOUR_CLIENT_ID","app_secret":"YOUR_CLIENT_SECRET"}""")
-        return post("user/account/login", """{"username":"$email","password":"$password"}""", app["token"].asString)["oauth"].asJsonObject
     }
 
     @Test
