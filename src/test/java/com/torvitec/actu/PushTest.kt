@@ -55,13 +55,15 @@ class PushTest {
     }
 
     @Test
-    fun aRubricLinkOpensTheRubricAndAPremiumLinkThePremiumTab() {
-        val activity = push("newsapp://rubrique/monde")
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = activity.started()
-        assertEquals(RubricActivity::class.java.name, intent.component!!.className)
-        assertEquals("Monde", intent.getParcelableExtra<Rubric>(RubricActivity.ARG_RUBRIC)!!.title)
-        assertNull(PushManager.deepLink)
+    fun aRubricLinkWithOrWithoutCampaignTagOpensTheRubricAndAPremiumLinkThePremiumTab() {
+        for (link in listOf("newsapp://rubrique/monde", "newsapp://rubrique/monde?xtor=PUSH-1002")) {
+            val activity = push(link)
+            waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            val intent = activity.started()
+            assertEquals(RubricActivity::class.java.name, intent.component!!.className)
+            assertEquals("Monde", intent.getParcelableExtra<Rubric>(RubricActivity.ARG_RUBRIC)!!.title)
+            assertNull(PushManager.deepLink)
+        }
 
         val premium = push("marianne://premium")
         waitUntil { premium.findViewById<View>(R.id.container)?.find<PremiumNavigationView>() != null }

@@ -22,7 +22,8 @@ enum class DeepLink {
         private set
 
     /**
-     * ARTICLE: the detail id key and the article id. RUBRIC: the host and the whole link.
+     * ARTICLE: the detail id key and the article id. RUBRIC: the host and the link without its query
+     * (a push's campaign tag), as the rubrics store it.
      */
     var additionalData: Pair<*, String>? = null
         private set
@@ -50,7 +51,7 @@ enum class DeepLink {
             deepLink.host = uri.host
             deepLink.additionalData = when (deepLink) {
                 ARTICLE -> DetailSoloActivity.ARG_ID to uri.lastPathSegment.orEmpty()
-                RUBRIC -> uri.host to uri.toString()
+                RUBRIC -> uri.host to uri.buildUpon().clearQuery().toString()
             }
             return deepLink
         }

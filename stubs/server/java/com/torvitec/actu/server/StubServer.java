@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP APIs, which can't be had here: one local HTTP server for the config,
- * content, video and user APIs, serving the data in stubserver/data.json (see
- * /work/notes/server-readme.md). Start: new StubServer(0).start(); url().
+ * content, video and user APIs, serving the data in stubserver/data.json (see the README's
+ * "Stand-ins" section). Start: new StubServer(0).start(); url().
  */
 package com.torvitec.actu.server;
 

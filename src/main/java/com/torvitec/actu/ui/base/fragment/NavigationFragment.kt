@@ -176,8 +176,9 @@ abstract class NavigationFragment : Fragment(), HasDefaultViewModelProviderFacto
     }
 
     /**
-     * Opens the rubric of a deeplink (additionalData holds its host and the whole link). Screens
-     * that can show a rubric override it; false leaves the deeplink for a later fragment.
+     * Opens the rubric of a deeplink (additionalData holds its host and the link without its
+     * query). Screens that can show a rubric override it; false leaves the deeplink for a later
+     * fragment.
      */
     open fun openDeepLinkRubric(deepLink: DeepLink): Boolean = false
 

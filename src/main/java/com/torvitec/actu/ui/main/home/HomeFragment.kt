@@ -29,7 +29,7 @@ class HomeFragment : BaseBottomFragment() {
     }
 
     /**
-     * A rubric deeplink is looked up by its whole link among the stored rubrics, then opened.
+     * A rubric deeplink is looked up by its link (query left out) among the stored rubrics, then opened.
      * Other hosts are left for the tabs screen.
      */
     override fun openDeepLinkRubric(deepLink: DeepLink): Boolean {
