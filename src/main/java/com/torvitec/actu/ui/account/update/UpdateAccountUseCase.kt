@@ -2,9 +2,8 @@ package com.torvitec.actu.ui.account.update
 
 import android.util.Log
 import com.torvitec.actu.app.manager.ConfigManager
-import com.torvitec.actu.extensions.formatTo
 import com.torvitec.actu.network.ApiUser
-import com.torvitec.actu.network.dtos.user.UserBodyDto
+import com.torvitec.actu.ui.account.registerQualification.RegisterQualificationUseCase
 import com.torvitec.actu.ui.common.UserUseCase
 import java.util.Date
 
@@ -14,9 +13,12 @@ class UpdateAccountUseCase(
     private val userUseCase: UserUseCase
 ) {
 
+    private val qualificationUseCase = RegisterQualificationUseCase(userApi, configManager, userUseCase)
+
     /**
-     * Sends the changed details; on success the local user is refreshed from the answer. Returns
-     * the success and the first invalid parameter as message.
+     * Sends the changed details as the registration's qualification step does; on success the
+     * local user is refreshed from the answer. Returns the success and the first invalid parameter
+     * as message.
      */
     suspend fun updateUser(
         gender: Int,
@@ -27,32 +29,8 @@ class UpdateAccountUseCase(
         city: String?,
         countryCode: String?,
         email: String?
-    ): Pair<Boolean, String?> {
-        try {
-            val url = configManager.config.endpointUserAPI.me
-            val userReq = UserBodyDto(
-                firstName = firstName,
-                lastName = lastName,
-                zipCode = zipCode,
-                city = city,
-                country = countryCode,
-                email = email,
-                gender = gender,
-                birthDate = dateOfBirth?.formatTo("yyyy-MM-dd")
-            )
-            val userResp = userApi.updateUser(url, userReq).body() ?: return false to null
-            val isValid = userResp.type.isNullOrBlank() && userResp.title.isNullOrBlank()
-            val userRespError = userResp.invalidParams?.firstOrNull()?.let {
-                "${userResp.title} : ${it.title} "
-            }
-            if (isValid)
-                userUseCase.onUserRefreshed(userResp.toUserResponse())
-            return isValid to userRespError
-        } catch (ex: Exception) {
-            Log.d(UpdateAccountUseCase::class.simpleName, "updateUser - error : ${ex.message}")
-        }
-        return false to null
-    }
+    ): Pair<Boolean, String?> =
+        qualificationUseCase.updateUser(gender, firstName, lastName, dateOfBirth, zipCode, city, countryCode, email)
 
     /**
      * Deletes the account on the server, then signs the user out locally.
