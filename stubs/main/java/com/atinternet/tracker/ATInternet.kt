@@ -17,6 +17,7 @@ class Tracker {
 
     /** Hits in the order they were sent, each as parameter name -> value. */
     val hits: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
+    private val pendingEvents = mutableListOf<Map<String, String>>()
 
     fun setConfig(config: Map<String, Any>, callback: Runnable?) {
         this.config.putAll(config)
@@ -31,6 +32,11 @@ class Tracker {
     fun Events() = EventList()
 
     fun Gestures() = GestureList()
+
+    /** Sends the events added since the last dispatch. */
+    fun dispatch() {
+        synchronized(pendingEvents) { pendingEvents.toList().also { pendingEvents.clear() } }.forEach { send("event", it) }
+    }
 
     private fun send(type: String, params: Map<String, String>) {
         val hit = linkedMapOf("type" to type, "s" to config["site"].toString())
@@ -89,7 +95,7 @@ class Tracker {
 
     inner class EventList {
         fun add(name: String, args: Map<String, Any>) {
-            send("event", mapOf("event" to name) + args.mapValues { it.value.toString() })
+            synchronized(pendingEvents) { pendingEvents.add(mapOf("event" to name) + args.mapValues { it.value.toString() }) }
         }
     }
 

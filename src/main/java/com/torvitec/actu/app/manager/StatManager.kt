@@ -64,7 +64,7 @@ object StatManager {
 
     fun setCampaign(deeplink: Uri?) {
         deeplink?.let {
-            campaign = it.toString().substringAfter("xtor=")
+            it.getQueryParameter("xtor")?.let { value -> campaign = value }
         }
     }
 
@@ -163,14 +163,15 @@ object StatManager {
         }
         screen.sendView()
 
-        // This event is added only when goalType is given. It is keyed by page and carries
-        // goalType as goal_type.
+        // This event is added and sent only when goalType is given. It is keyed by page and
+        // carries goalType as goal_type.
         goalType?.let {
             val events = tracker.Events()
 
             val args: MutableMap<String, Any> = HashMap()
             args["goal_type"] = it
             events.add(page, args)
+            tracker.dispatch()
         }
     }
 
