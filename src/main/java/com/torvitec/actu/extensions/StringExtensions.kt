@@ -126,7 +126,7 @@ fun String.removeAccent(): String {
  */
 fun String.removeHtmlTags(): String = replace("<.*?>".toRegex(), "")
 
-fun String.removeSpace(): String = replace("/<[^>]*(>|\$)|&nbsp;|&zwnj;|&raquo;|&laquo;|&gt;/g".toRegex(), "")
+fun String.removeSpace(): String = replace("<[^>]*(>|\$)|&nbsp;|&zwnj;|&raquo;|&laquo;|&gt;".toRegex(), "")
 
 fun String.underlineText(): SpannableString = SpannableString(this).apply {
     // The span covers the whole string, from 0 to its length.
