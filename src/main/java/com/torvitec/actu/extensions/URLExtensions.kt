@@ -10,7 +10,7 @@ import java.net.URL
  * Null on an I/O error, or when the bytes don't decode.
  */
 fun URL.toBitmap(): Bitmap? = try {
-    BitmapFactory.decodeStream(openStream())
+    openStream().use { BitmapFactory.decodeStream(it) }
 } catch (e: IOException) {
     null
 }
