@@ -32,10 +32,13 @@ object ConverterHelper {
         )
 
     fun <T> buildListListJsonAdapter(type: Type, moshiAdapters: List<List<Any>> = emptyList()): JsonAdapter<List<List<T>>> =
-        buildMoshi(moshiAdapters).adapter(
+        buildMoshi(moshiAdapters.flatten()).adapter(
             Types.newParameterizedType(
                 List::class.java,
-                type
+                Types.newParameterizedType(
+                    List::class.java,
+                    type
+                )
             )
         )
 
