@@ -35,13 +35,13 @@ data class MarianneTvArticle(
     ) {
 
     fun getDate(dateType: DateType): String {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss",Locale.FRENCH)
-        // Throws ParseException when createdAt does not start with the "yyyy-MM-dd hh:mm:ss"
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.FRENCH)
+        // Throws ParseException when createdAt does not start with the "yyyy-MM-dd HH:mm:ss"
         // layout; every DateType branch depends on this parse succeeding.
         val date: Date = dateFormat.parse(createdAt)
         return when (dateType) {
             DateType.DAYS -> SimpleDateFormat("dd/MM/yyyy",Locale.FRENCH).format(date)
-            DateType.HOURS -> SimpleDateFormat("hh:mm",Locale.FRENCH).format(date)
+            DateType.HOURS -> SimpleDateFormat("HH:mm",Locale.FRENCH).format(date)
             // Eight digits with no separators, so lexical order matches date order.
             DateType.STAT -> SimpleDateFormat("yyyyMMdd",Locale.FRENCH).format(date)
         }
