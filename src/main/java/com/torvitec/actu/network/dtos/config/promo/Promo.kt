@@ -3,6 +3,7 @@ package com.torvitec.actu.network.dtos.config.promo
 import com.torvitec.actu.localStorage.database.ConverterHelper
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Types
 
 data class Promo(
     val position: Int,
@@ -17,7 +18,7 @@ data class Promo(
 
     class Converter {
         private fun buildItemsJsonAdapter(): JsonAdapter<List<PromoItem>> =
-            ConverterHelper.buildJsonAdapter(List::class.java)
+            ConverterHelper.buildJsonAdapter(Types.newParameterizedType(List::class.java, PromoItem::class.java))
 
         // A null string gives null back instead of an empty list.
         fun itemsFromString(itemsAsString: String?) = itemsAsString?.run { buildItemsJsonAdapter().fromJson(this) }
