@@ -17,9 +17,9 @@ data class Comment(
      * ParseException.
      */
     val date: String get() {
-        val date= SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.FRENCH).parse(publishedAt)
-        // Gives the 12-hour-clock hour and minute, e.g. "2020-05-03 14:07:00" gives "02:07".
-        return SimpleDateFormat("hh:mm", Locale.FRENCH).format(date)
+        val date= SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.FRENCH).parse(publishedAt)
+        // Gives the 24-hour-clock hour and minute, e.g. "2020-05-03 14:07:00" gives "14:07".
+        return SimpleDateFormat("HH:mm", Locale.FRENCH).format(date)
     }
 
 }
