@@ -3,6 +3,7 @@ package com.torvitec.actu.network.loggedIn
 import android.content.Context
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torvitec.actu.app.manager.ConfigManager
 import com.torvitec.actu.app.manager.UserManager
 import com.torvitec.actu.network.dtos.user.Oauth
@@ -54,8 +55,8 @@ class ErrorInterceptor(val context: Context) : Interceptor {
     }
 
     /**
-     * Returns Error when no refresh token is stored, when the reply has no body, or when either
-     * token is missing from it.
+     * Returns Error when no refresh token is stored, when the reply has no body or no JSON, or when
+     * either token is missing from it.
      */
     private fun refreshToken(chain: Interceptor.Chain): RefreshTokenResult {
         val refreshToken = UserManager.getInstance(context).refreshToken ?: return RefreshTokenResult.Error
@@ -81,7 +82,11 @@ class ErrorInterceptor(val context: Context) : Interceptor {
         val newResponse = response.newBuilder().build()
         val responseBody = newResponse.body?.string()
         if (responseBody != null) {
-            val result = Gson().fromJson(responseBody, Oauth::class.java)
+            val result = try {
+                Gson().fromJson(responseBody, Oauth::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return RefreshTokenResult.Error
             return if (result.token != null && result.refreshToken != null) {
                 val userManager = UserManager.getInstance(context)
                 if (isLogged)
