@@ -175,9 +175,12 @@ class UpdateAccountNavigationView : LinearLayout {
             calendar[Calendar.MONTH],
             calendar[Calendar.DATE]
         ).apply {
-            // A minimum of 0 is the epoch, so no date before 1970 can be picked, and the maximum
+            // The minimum is the picker's own default start of 1 January 1900, and the maximum
             // stops future birth dates.
-            this.datePicker.minDate = 0
+            this.datePicker.minDate = Calendar.getInstance().apply {
+                timeZone = TimeZone.getTimeZone("Europe/Paris")
+                set(1900, Calendar.JANUARY, 1)
+            }.timeInMillis
             this.datePicker.maxDate = System.currentTimeMillis()
         }
 
