@@ -24,9 +24,9 @@ class UpdatePasswordViewModel @Inject constructor(private val useCase: UpdatePas
             // value.
             UpdatePasswordViewEvent.OnUpdate -> viewModelScope.launch(Dispatchers.IO) {
 
-                // If either password is null or empty, nothing is emitted and the tap has no
-                // visible effect.
-                if (oldPassword.isNotNullOrEmpty() && newPassword.isNotNullOrEmpty()) {
+                // If either password is null or empty, or the confirmation differs, nothing is
+                // emitted and the tap has no visible effect.
+                if (oldPassword.isNotNullOrEmpty() && newPassword.isNotNullOrEmpty() && newPassword == newConfirmPassword) {
                     val (success, message) = useCase.updatePassword(oldPassword!!, newPassword!!)
                     if (success) {
                         eventEmitted.postValue(UpdatePasswordEvent.Success)
