@@ -11,7 +11,7 @@ import com.torvitec.actu.ui.base.recycler.BaseHolder
 abstract class BaseDiffUtilPagerAdapter<T : BaseDiffUtilItem> : BaseDiffUtilAdapter<T>(), StatefulAdapter {
 
     /**
-     * Holds every holder created and not yet recycled; saveState walks this list to capture each
+     * Holds every holder created or reattached and not yet recycled; saveState walks this list to capture each
      * live page.
      */
     private val holders = mutableListOf<BaseHolder<T>>()
@@ -24,6 +24,7 @@ abstract class BaseDiffUtilPagerAdapter<T : BaseDiffUtilItem> : BaseDiffUtilAdap
 
     override fun onViewAttachedToWindow(holder: BaseHolder<T>) {
         super.onViewAttachedToWindow(holder)
+        if (holder !in holders) holders.add(holder)
         // While an update is pending this can be NO_POSITION, in which case nothing is restored.
         val position = holder.adapterPosition
         // Restore a page's view hierarchy state once, then forget it
