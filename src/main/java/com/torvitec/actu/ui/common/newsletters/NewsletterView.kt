@@ -42,8 +42,9 @@ class NewsletterView : LinearLayout {
         binding.description.text = newsletter.periodicity
         binding.description.isVisible = newsletter.periodicity.isNotNullOrEmpty()
 
-        // The checked state is set before the listener is replaced, so any listener from an
-        // earlier call still receives this change.
+        // The listener from an earlier call is removed before the checked state is set, so it
+        // does not receive this change.
+        binding.switchNews.setOnCheckedChangeListener(null)
         binding.switchNews.isChecked = newsletter.isCheck
         binding.switchNews.setOnCheckedChangeListener { _, isChecked ->
             onNewsletterCheckChange.invoke(
