@@ -62,7 +62,7 @@ class HomeNavigationView : BaseRubricNavigationView {
 
     private fun addAdItem(rubricItems: MutableList<RubricItem>, position: Int, limit: Int) {
         // Ads are skipped when the position is past the limit.
-        if (position in 0..limit) {
+        if (position in 0..minOf(limit, rubricItems.size)) {
             rubricItems.add(position, RubricItem(RubricTypeEntry.AD, R.string.type_ad.asString(context)))
         }
     }
