@@ -127,14 +127,14 @@ abstract class BaseRubricItemView(
         // -----------------------------------------
 
         val isEmpty = article.surtitle.isNullOrBlank() && article.rubricLabel.isNullOrBlank()
-        // For big items, or when isMain is false, this is always true, so every non-empty case
-        // takes the surtitle-only branch and the rubric label is never shown.
+        // For big items, or when isMain is false, this is true whenever a surtitle exists, so the
+        // rubric label is shown only when there is no surtitle.
         val simpleSurtitle = if (!isBig && isMain)
-            article.surtitle.isNotNullOrBlank() && article.rubricLabel.isNullOrBlank() else true
-        // Only consulted when simpleSurtitle is false, which already means a non-big item with
-        // isMain true.
+            article.surtitle.isNotNullOrBlank() && article.rubricLabel.isNullOrBlank()
+        else article.surtitle.isNotNullOrBlank()
+        // Only consulted when simpleSurtitle is false.
         val simpleRubric =
-            !isBig && article.surtitle.isNullOrBlank() && article.rubricLabel.isNotNullOrBlank()
+            article.surtitle.isNullOrBlank() && article.rubricLabel.isNotNullOrBlank()
 
         // -----------------------------------------
         // TYPEFACE
