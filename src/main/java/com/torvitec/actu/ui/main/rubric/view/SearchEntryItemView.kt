@@ -53,16 +53,18 @@ class SearchEntryItemView : RelativeLayout {
                     timer = Timer()
                     // waits one second after the last keystroke before searching
                     timer.schedule(object : TimerTask() {
-                        // This runs on the Timer's own thread, not the main thread, and doSearch
-                        // is called from there.
+                        // This runs on the Timer's own thread, so the work is posted to the main
+                        // thread, where doSearch is called.
                         override fun run() {
-                            // searches shorter than 3 characters send an empty search
-                            val search =
-                                if (length >= 3) {
-                                    context.closeKeyboard(binding.itemSearchEdit)
-                                    this@run.toString()
-                                } else ""
-                            doSearch(search)
+                            this@SearchEntryItemView.post {
+                                // searches shorter than 3 characters send an empty search
+                                val search =
+                                    if (length >= 3) {
+                                        context.closeKeyboard(binding.itemSearchEdit)
+                                        this@run.toString()
+                                    } else ""
+                                doSearch(search)
+                            }
                         }
                     }, 1000)
                 }
