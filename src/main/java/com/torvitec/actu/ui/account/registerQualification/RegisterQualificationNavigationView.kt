@@ -105,8 +105,11 @@ class RegisterQualificationNavigationView : LinearLayout {
             calendar[Calendar.MONTH],
             calendar[Calendar.DATE]
         ).apply {
-            // No birth date before 1970 nor in the future.
-            this.datePicker.minDate = 0
+            // No birth date before 1 January 1900 nor in the future.
+            this.datePicker.minDate = Calendar.getInstance().apply {
+                timeZone = TimeZone.getTimeZone("Europe/Paris")
+                set(1900, Calendar.JANUARY, 1)
+            }.timeInMillis
             this.datePicker.maxDate = System.currentTimeMillis()
         }.show()
     }
