@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torvitec.actu.app.DeepLink
 import com.torvitec.actu.app.PromoType
 import com.torvitec.actu.network.dtos.config.promo.PromoItem
+import com.torvitec.actu.network.dtos.detail.Article
 import com.torvitec.actu.ui.AccountActivity
 import com.torvitec.actu.ui.DetailSoloActivity
 import com.torvitec.actu.ui.RubricActivity
@@ -66,6 +67,25 @@ class HomeTest {
 
         val cached = stored { db -> (0..2).map { type -> db.homeArticlesDao().getArticlesByType(type).map { it.id }.toSet() } }
         assertEquals(listOf(setOf("a109", "a102"), setOf("a104", "a108", "a112"), setOf("a106", "a111", "a103", "a107")), cached)
+    }
+
+    @Test
+    fun aShortFeedOfBigArticlesShowsTheirRubricsAndNoAd() {
+        val activity = startApp()
+        val home = activity.window.decorView.find<HomeNavigationView>()!!
+        // Five big articles: the ads' places lie past the end of the list. With no surtitle, each
+        // shows its rubric.
+        home.setArticleAdapter((1..5).map { n ->
+            Article(id = "b$n", contentType = "article", articleType = 0, title = "Titre $n", surtitle = null, headline = "",
+                rubricLabel = "Monde", authors = emptyList(), tags = emptyList(), rubrics = emptyList(), image = "",
+                createdAt = "2024-05-21T09:00:00", urlWeb = "", urlMobile = "")
+        }.toMutableList())
+        val recycler = activity.findViewById<RecyclerView>(R.id.recycler)
+        waitUntil { recycler.row(0).texts(R.id.title).firstOrNull() == "Titre 1" }
+        val rows = (0 until recycler.adapter!!.itemCount).map { recycler.row(it).let { row -> row.texts(R.id.rubric) + row.texts(R.id.title) } }
+        // The five articles, the agora block and the promo.
+        assertEquals(7, rows.size)
+        assertEquals((1..5).map { listOf("MONDE", "Titre $it") }, rows.filter { it.lastOrNull()?.startsWith("Titre") == true })
     }
 
     @Test

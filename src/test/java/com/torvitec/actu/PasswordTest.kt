@@ -37,7 +37,10 @@ class PasswordTest {
         account.waitForScreen(R.id.login)
     }
 
-    /** Job 22: a wrong current password is refused with the server's reason; the right one changes it. */
+    /**
+     * Job 22: a wrong current password is refused with the server's reason, a confirmation that
+     * differs changes nothing; the right current password and confirmation change it.
+     */
     @Test
     fun changePassword() {
         val email = uniqueEmail("password")
@@ -54,6 +57,11 @@ class PasswordTest {
         account.typeIn(R.id.newConfirmPassword, "Nouveau2025")
         assertEquals("Erreur de validation : Le mot de passe actuel est incorrect. ", account.clickForToast(R.id.updatePassword))
         account.typeIn(R.id.oldPassword, "Ancien2024")
+        account.typeIn(R.id.newConfirmPassword, "Nouveau2026")
+        account.clickOn(R.id.updatePassword)
+        settle()
+        assertTrue(serverAcceptsLogin(email, "Ancien2024"))
+        account.typeIn(R.id.newConfirmPassword, "Nouveau2025")
         account.clickOn(R.id.updatePassword)
 
         waitUntil { account.requireViewById<View>(R.id.updateConfirmed).isShown }
