@@ -18,7 +18,7 @@ class ActivationTest {
     }
 
     /**
-     * Job 18: a logged-in reader activates a subscription by subscriber number, chooses the
+     * A logged-in reader activates a subscription by subscriber number, chooses the
      * subscribers' newsletters and is welcomed as an activated subscriber.
      */
     @Test
@@ -49,7 +49,7 @@ class ActivationTest {
     }
 
     /**
-     * Job 18: web credentials that match nothing (404), an inactive subscription (403) and one
+     * Web credentials that match nothing (404), an inactive subscription (403) and one
      * linked to another account (498, after the token refresh) each get their own message.
      */
     @Test
@@ -70,7 +70,7 @@ class ActivationTest {
     }
 
     /**
-     * Job 18: a visitor whose web credentials match a subscription is sent to register, with the
+     * A visitor whose web credentials match a subscription is sent to register, with the
      * address filled in, to create the account the subscription will be activated on.
      */
     @Test

@@ -17,7 +17,7 @@ class HelpTest {
         fun startServer() { TestServer.server }
     }
 
-    /** Job 26: the help screen shows the configured e-mail and schedule and opens the FAQ and a mail. */
+    /** The help screen shows the configured e-mail and schedule and opens the FAQ and a mail. */
     @Test
     fun helpShowsTheConfiguredContacts() {
         val email = uniqueEmail("help")

@@ -19,7 +19,7 @@ class LoginTest {
         fun startServer() { TestServer.server }
     }
 
-    /** Job 15: e-mail and password log in, the user is stored and the welcome screen greets them. */
+    /** E-mail and password log in, the user is stored and the welcome screen greets them. */
     @Test
     fun logInWithEmailAndPassword() {
         val email = uniqueEmail("login")
@@ -34,7 +34,7 @@ class LoginTest {
         assertTrue(UserManager.getInstance(account).isLogged)
     }
 
-    /** Job 15: the form's checks in order, then the server refusing a wrong password. */
+    /** The form's checks in order, then the server refusing a wrong password. */
     @Test
     fun loginRefusesEmptyOrBadEmailEmptyPasswordAndWrongPassword() {
         val email = uniqueEmail("wrong")
@@ -53,7 +53,7 @@ class LoginTest {
     }
 
     /**
-     * Job 16: Facebook, Google and Apple sign-in hand their token to account_social, which answers
+     * Facebook, Google and Apple sign-in hand their token to account_social, which answers
      * with one user per provider; the app stores that user and leaves the login screen.
      */
     @Test

@@ -47,7 +47,7 @@ class NewslettersTest {
         waitUntil { requireViewById<View>(R.id.updateConfirmed).isShown }
     }
 
-    /** Job 23: a reader subscribes, and selects all the (non-premium) newsletters. */
+    /** A reader subscribes, and selects all the (non-premium) newsletters. */
     @Test
     fun subscribeAndSelectAll() {
         val email = uniqueEmail("newsletters")
@@ -66,7 +66,7 @@ class NewslettersTest {
         assertEquals(listOf(1, 2, 3), subscribed(email).sorted())
     }
 
-    /** Job 23: a subscriber also sees the premium newsletters, ticked as the account has them. */
+    /** A subscriber also sees the premium newsletters, ticked as the account has them. */
     @Test
     fun subscriberSeesPremiumNewsletters() {
         val account = newslettersOf("abonne@example.com", "abonnement2024")

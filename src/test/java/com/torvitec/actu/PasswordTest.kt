@@ -17,7 +17,7 @@ class PasswordTest {
     }
 
     /**
-     * Job 19: "forgot password" carries the typed address to its screen; an unknown address is
+     * "forgot password" carries the typed address to its screen; an unknown address is
      * refused, a known one is sent and the login screen comes back.
      */
     @Test
@@ -38,7 +38,7 @@ class PasswordTest {
     }
 
     /**
-     * Job 22: a wrong current password is refused with the server's reason, a confirmation that
+     * A wrong current password is refused with the server's reason, a confirmation that
      * differs changes nothing; the right current password and confirmation change it.
      */
     @Test

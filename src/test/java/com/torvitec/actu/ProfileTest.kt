@@ -30,7 +30,7 @@ class ProfileTest {
         return openAccount(DestinationStart.Default).apply { waitForScreen(R.id.profile) }
     }
 
-    /** Job 20: a web subscriber's details and type; restoring purchases keeps the rights. */
+    /** A web subscriber's details and type; restoring purchases keeps the rights. */
     @Test
     fun subscriberProfileAndRestore() {
         val account = profileOf("abonne@example.com", "abonnement2024")
@@ -43,7 +43,7 @@ class ProfileTest {
         assertEquals("Vos achats ont été restaurés.", account.clickForToast(R.id.restore))
     }
 
-    /** Job 20: a free reader is offered the subscription, then logs out. */
+    /** A free reader is offered the subscription, then logs out. */
     @Test
     fun freeProfileOfferAndLogout() {
         val email = uniqueEmail("profile")
@@ -64,7 +64,7 @@ class ProfileTest {
         assertNull(users.user)
     }
 
-    /** Job 21: the update is refused with the server's reason for a taken address, then saved. */
+    /** The update is refused with the server's reason for a taken address, then saved. */
     @Test
     fun updateAccount() {
         val email = uniqueEmail("update")
@@ -90,7 +90,7 @@ class ProfileTest {
         assertEquals("Hugo", UserManager.getInstance(account).user?.firstName)
     }
 
-    /** Job 21: deleting the account, once confirmed, removes it on the server and logs out. */
+    /** Deleting the account, once confirmed, removes it on the server and logs out. */
     @Test
     fun deleteAccount() {
         val email = uniqueEmail("delete")

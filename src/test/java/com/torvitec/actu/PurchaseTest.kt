@@ -24,7 +24,7 @@ class PurchaseTest {
     private fun AccountActivity.clickText(text: String) =
         check(window.decorView.text(text)!!.performClick())
 
-    /** Job 25: the purchase screen offers both plans; the store leaves the purchase unpaid; its login link opens login. */
+    /** The purchase screen offers both plans; the store leaves the purchase unpaid; its login link opens login. */
     @Test
     fun purchaseIsUnpaidAndLoginLinkOpensLogin() {
         startAppToTabs()
@@ -45,7 +45,7 @@ class PurchaseTest {
     }
 
     /**
-     * Job 25: once the store accepts a purchase, the anonymous buyer's rights are checked with the
+     * Once the store accepts a purchase, the anonymous buyer's rights are checked with the
      * user API and the buyer is asked to create an account.
      */
     @Test

@@ -24,7 +24,7 @@ class RegisterTest {
     }
 
     /**
-     * Job 17: register with e-mail, password and the terms box, choose newsletters, give the
+     * Register with e-mail, password and the terms box, choose newsletters, give the
      * qualification (country from the assets, date of birth, gender), then the welcome screen.
      */
     @Test
@@ -63,7 +63,7 @@ class RegisterTest {
 
         account.waitForScreen(R.id.welcome)
         assertEquals("Merci ! Votre compte est créé.", account.textOf(R.id.informationLabel))
-        // job 24: a new account, not yet a subscriber, is offered the activation
+        // A new account, not yet a subscriber, is offered the activation
         assertTrue(account.requireViewById<ViewGroup>(R.id.activationLayout).isShown)
         val stored = TestServer.server.user(email)
         assertEquals("Claire", stored.get("firstName").asString)
@@ -75,7 +75,7 @@ class RegisterTest {
         assertEquals(listOf(2), stored.getAsJsonArray("newsletters").map { it.asJsonObject.get("id").asInt })
     }
 
-    /** Job 17: the terms box must be ticked; a refusal from the server is shown as it says. */
+    /** The terms box must be ticked; a refusal from the server is shown as it says. */
     @Test
     fun registerAsksForTheTermsAndShowsTheServerError() {
         val email = uniqueEmail("taken")
@@ -92,7 +92,7 @@ class RegisterTest {
     }
 
     /**
-     * Job 24: a subscriber's welcome shows the premium block; "discover the articles" leaves the
+     * A subscriber's welcome shows the premium block; "discover the articles" leaves the
      * account area with the premium tab as the next screen.
      */
     @Test

@@ -25,7 +25,7 @@ class TokenTest {
     }
 
     /**
-     * Job 27: user requests carry the user's bearer token; once the server expires it (498) the
+     * User requests carry the user's bearer token; once the server expires it (498) the
      * app refreshes it, stores the new one and the request goes through.
      */
     @Test
@@ -50,7 +50,7 @@ class TokenTest {
         assertNotEquals(expired, users.token)
     }
 
-    /** Job 27: without a user the app's own token is used, and refreshed the same way on 498. */
+    /** Without a user the app's own token is used, and refreshed the same way on 498. */
     @Test
     fun expiredAppTokenIsRefreshed() {
         val email = uniqueEmail("apptoken")
@@ -71,7 +71,7 @@ class TokenTest {
         assertNotEquals(expired, users.token)
     }
 
-    /** Job 27: when the refresh is refused too, the caller gets the server's 498 with its body. */
+    /** When the refresh is refused too, the caller gets the server's 498 with its body. */
     @Test
     fun aRefusedRefreshHandsBackThe498() {
         val email = uniqueEmail("refused")
