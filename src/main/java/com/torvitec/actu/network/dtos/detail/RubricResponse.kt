@@ -14,10 +14,10 @@ data class RubricResponse(
         // With skipArticles, alaune keeps index 0 and drops indexes 1 to 3; null entries are
         // removed afterwards, so they don't shift the skipped positions.
         val list = when (type) {
-            0 ->
+            ArticleParentType.ALAUNE ->
                 if (skipArticles) alaune?.filterIndexed { index, _ -> index !in 1..3}
                 else alaune
-            1 -> agora
+            ArticleParentType.AGORA -> agora
             else -> feedAuto
         }?.filterNotNull()
         // This changes the Article objects themselves, tagging each with the requested type.

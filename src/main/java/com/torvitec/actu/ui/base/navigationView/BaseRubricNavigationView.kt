@@ -18,6 +18,7 @@ import com.torvitec.actu.extensions.asColor
 import com.torvitec.actu.extensions.format
 import com.torvitec.actu.extensions.removeAccent
 import com.torvitec.actu.network.dtos.detail.Article
+import com.torvitec.actu.network.dtos.detail.ArticleParentType
 import com.torvitec.actu.ui.base.viewmodel.SingleLiveEvent
 import com.torvitec.actu.ui.custom.loadMore.OnLoadMoreListener
 import com.torvitec.actu.ui.custom.loadMore.RecyclerViewLoadMoreScroll
@@ -139,7 +140,7 @@ abstract class BaseRubricNavigationView: LinearLayout {
         val rubricItems = mutableListOf<RubricItem>()
         var count = 0
         for (article in articles) {
-            if (rubricType == RubricType.MAIN && article.articleType == 1) {
+            if (rubricType == RubricType.MAIN && article.articleType == ArticleParentType.AGORA) {
                 // For MAIN, type-1 articles go into subList instead of the returned list. subList
                 // keeps growing across calls because nothing here clears it.
                 subList.add(RubricItem(RubricTypeEntry.AGORALISTCHILD, rubricLabel, article))

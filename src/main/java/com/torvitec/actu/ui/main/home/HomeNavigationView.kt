@@ -13,6 +13,7 @@ import com.torvitec.actu.app.manager.StatManager
 import com.torvitec.actu.databinding.NavigationHomeBinding
 import com.torvitec.actu.extensions.asString
 import com.torvitec.actu.network.dtos.detail.Article
+import com.torvitec.actu.network.dtos.detail.ArticleParentType
 import com.torvitec.actu.ui.base.navigationView.BaseRubricNavigationView
 import com.torvitec.actu.ui.main.rubric.adapter.RubricAdapter
 import com.torvitec.actu.ui.main.rubric.adapter.item.RubricItem
@@ -51,7 +52,7 @@ class HomeNavigationView : BaseRubricNavigationView {
     override fun addAdItems(rubricItems: MutableList<RubricItem>) {
         // Only big articles (type 0) are counted, so ads depend on how many big articles there
         // are, not on the list size.
-        val limit = rubricItems.count { it.article?.articleType == 0}
+        val limit = rubricItems.count { it.article?.articleType == ArticleParentType.ALAUNE }
         // Ads go in at 8, 12 and 16 in that order. Each insert shifts later items, so they land at
         // those final indices with three items between them. With 5 big articles the limit is 9:
         // only the ad at 8 is added.
@@ -89,8 +90,8 @@ class HomeNavigationView : BaseRubricNavigationView {
         // Assumes every value is an Article; any other type throws ClassCastException. Type 0 is
         // big, 1 is agora, anything else is normal.
         return when ((value as Article).articleType) {
-            0 -> RubricTypeEntry.BIG
-            1 -> RubricTypeEntry.AGORA
+            ArticleParentType.ALAUNE -> RubricTypeEntry.BIG
+            ArticleParentType.AGORA -> RubricTypeEntry.AGORA
             else -> RubricTypeEntry.NORMAL
         }
     }

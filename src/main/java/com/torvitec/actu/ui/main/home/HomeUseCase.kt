@@ -9,6 +9,7 @@ import com.torvitec.actu.localStorage.database.marianneDB.RubricDao
 import com.torvitec.actu.model.Rubric
 import com.torvitec.actu.network.Api
 import com.torvitec.actu.network.dtos.detail.Article
+import com.torvitec.actu.network.dtos.detail.ArticleParentType
 import com.torvitec.actu.network.dtos.detail.toHomeArticle
 
 class HomeUseCase(
@@ -26,9 +27,9 @@ class HomeUseCase(
 
             val articles = mutableListOf<Article>()
             // Articles are ordered by type 0, 1, then 2. The cache read below uses the same order.
-            articles.addAll(newsPagerResponse.getListByType(0, true))
-            articles.addAll(newsPagerResponse.getListByType(1))
-            articles.addAll(newsPagerResponse.getListByType(2))
+            articles.addAll(newsPagerResponse.getListByType(ArticleParentType.ALAUNE, true))
+            articles.addAll(newsPagerResponse.getListByType(ArticleParentType.AGORA))
+            articles.addAll(newsPagerResponse.getListByType(ArticleParentType.FEEDAUTO))
 
             // Save to database
             homeArticlesDao.insert(articles.map { it.toHomeArticle() })
@@ -45,9 +46,9 @@ class HomeUseCase(
      */
     fun getArticlesDao(): List<Article> {
         val articles = mutableListOf<Article>()
-        articles.addAll(homeArticlesDao.getArticlesByType(0))
-        articles.addAll(homeArticlesDao.getArticlesByType(1))
-        articles.addAll(homeArticlesDao.getArticlesByType(2))
+        articles.addAll(homeArticlesDao.getArticlesByType(ArticleParentType.ALAUNE))
+        articles.addAll(homeArticlesDao.getArticlesByType(ArticleParentType.AGORA))
+        articles.addAll(homeArticlesDao.getArticlesByType(ArticleParentType.FEEDAUTO))
 
         return articles
     }
