@@ -32,9 +32,9 @@ class AccountActivity : BaseActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Results for request code 357156 go to GoogleManager, and only when data is present.
+        // Results for request code RC_SIGN_IN go to GoogleManager, and only when data is present.
         // Every other request code is handed to FacebookManager.
-        if (requestCode == 357156) {
+        if (requestCode == GoogleManager.RC_SIGN_IN) {
             if (data != null) {
                 GoogleManager
                     .getInstance(applicationContext)

@@ -13,6 +13,7 @@ import com.torvitec.actu.extensions.relaunchApp
 import com.torvitec.actu.localStorage.LocalStoragePrefs
 import com.torvitec.actu.ui.base.BaseActivity
 import com.torvitec.actu.ui.base.fragment.NavigationFragment
+import com.torvitec.actu.ui.main.menu.MenuFragment
 import io.didomi.sdk.Didomi
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -89,9 +90,9 @@ class NavigationActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results for request code 100 are forwarded. They go to every child fragment of the
+        // Only results for request code REQUEST_ACCOUNT are forwarded. They go to every child fragment of the
         // first fragment, when that fragment is a NavHostFragment.
-        if (requestCode == 100) {
+        if (requestCode == MenuFragment.REQUEST_ACCOUNT) {
             supportFragmentManager.fragments.first()?.let { navHostFragment ->
                 (navHostFragment as? NavHostFragment)?.let {
                     it.childFragmentManager.fragments.forEach {

@@ -74,10 +74,10 @@ class UserUseCase(
                     .replace("{type}", "anonymous")
                     .replace("{id}", FentenoManager.userIDAnonymous)
             )
-            // Stored only if the check did not throw; id -1 stands in for the anonymous user.
+            // Stored only if the check did not throw, as the anonymous user.
             userManager.setUser(
                 User(
-                    id = -1,
+                    id = UserManager.ANONYMOUS_USER_ID,
                     inApp = true
                 )
             )

@@ -107,8 +107,8 @@ class SplashViewModel @Inject constructor(private val context: Context, private 
         viewModelScope.launch(Dispatchers.IO) {
             val user = userManager.user
             when {
-                // An id of -1 is handled the same as no stored user.
-                user == null || user.id == -1 -> useCase.userAnonymousCheck()
+                // The anonymous user's id is handled the same as no stored user.
+                user == null || user.id == UserManager.ANONYMOUS_USER_ID -> useCase.userAnonymousCheck()
                 else -> useCase.refreshUserRights()
             }
             retrieveMagazine()

@@ -1,11 +1,13 @@
 package com.torvitec.actu.network.dtos.config
 
+import com.torvitec.actu.app.manager.UserManager
+
 /**
  * The signed-in user as the user API sends it, or the anonymous user (id -1) whose in-app rights
  * were checked.
  */
 data class User(
-    val id: Int = -1,
+    val id: Int = UserManager.ANONYMOUS_USER_ID,
     val firstName: String? = null,
     val lastName: String? = null,
     val zipCode: String? = null,
@@ -39,7 +41,7 @@ data class User(
         get() = !premium && !magellanActivated
 
     val isAnonymous: Boolean
-        get() = id == -1
+        get() = id == UserManager.ANONYMOUS_USER_ID
 
     /**
      * The anonymous user holding an in-app subscription.

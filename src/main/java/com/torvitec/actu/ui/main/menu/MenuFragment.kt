@@ -55,6 +55,6 @@ class MenuFragment : NavigationFragment() {
     }
 
     companion object {
-        private const val REQUEST_ACCOUNT = 100
+        const val REQUEST_ACCOUNT = 100
     }
 }
