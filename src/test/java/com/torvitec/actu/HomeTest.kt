@@ -10,6 +10,7 @@ import com.torvitec.actu.app.DeepLink
 import com.torvitec.actu.app.PromoType
 import com.torvitec.actu.network.dtos.config.promo.PromoItem
 import com.torvitec.actu.network.dtos.detail.Article
+import com.torvitec.actu.network.dtos.detail.ArticleParentType
 import com.torvitec.actu.ui.AccountActivity
 import com.torvitec.actu.ui.DetailSoloActivity
 import com.torvitec.actu.ui.RubricActivity
@@ -76,7 +77,7 @@ class HomeTest {
         // Five big articles: the ads' places lie past the end of the list. With no surtitle, each
         // shows its rubric.
         home.setArticleAdapter((1..5).map { n ->
-            Article(id = "b$n", contentType = "article", articleType = 0, title = "Titre $n", surtitle = null, headline = "",
+            Article(id = "b$n", contentType = "article", articleType = ArticleParentType.ALAUNE, title = "Titre $n", surtitle = null, headline = "",
                 rubricLabel = "Monde", authors = emptyList(), tags = emptyList(), rubrics = emptyList(), image = "",
                 createdAt = "2024-05-21T09:00:00", urlWeb = "", urlMobile = "")
         }.toMutableList())

@@ -90,8 +90,8 @@ class NavigationActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results for request code REQUEST_ACCOUNT are forwarded. They go to every child fragment of the
-        // first fragment, when that fragment is a NavHostFragment.
+        // Only results for request code REQUEST_ACCOUNT are forwarded. They go to every child
+        // fragment of the first fragment, when that fragment is a NavHostFragment.
         if (requestCode == MenuFragment.REQUEST_ACCOUNT) {
             supportFragmentManager.fragments.first()?.let { navHostFragment ->
                 (navHostFragment as? NavHostFragment)?.let {
