@@ -59,6 +59,10 @@ class RegisterTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         waitUntil { account.textOf(R.id.dob) == "14/03/1988" }
+        // A field that the server refuses keeps the form and shows why.
+        account.typeIn(R.id.email, "claire")
+        assertEquals("Erreur de validation : L'adresse e-mail n'est pas valide. ", account.clickForToast(R.id.updateAccount))
+        account.typeIn(R.id.email, email)
         account.clickOn(R.id.updateAccount)
 
         account.waitForScreen(R.id.welcome)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.navigation.findNavController
 import com.torvitec.actu.R
@@ -150,6 +151,11 @@ class RegisterQualificationNavigationView : LinearLayout {
             is RegisterQualificationEvent.GoToWelcome -> findNavController().navigate(
                 RegisterQualificationFragmentDirections.actionRegisterQualificationToWelcome(event.input)
             )
+            is RegisterQualificationEvent.Error -> Toast.makeText(
+                context,
+                event.errorMessage ?: R.string.errorOccured.asString(context),
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 

@@ -153,7 +153,7 @@ class RegisterQualificationViewModel @AssistedInject constructor(
                     val country =
                         countries.find { it.text == value?.country }?.value
                     val email = value?.email
-                    useCase.updateUser(
+                    val updated = useCase.updateUser(
                         if (gender) 1 else 0,
                         firstName,
                         lastName,
@@ -163,9 +163,11 @@ class RegisterQualificationViewModel @AssistedInject constructor(
                         country,
                         email
                     )
-                    // Navigation to the welcome screen waits until updateUser has returned.
+                    // Navigation to the welcome screen waits until updateUser has succeeded; a
+                    // failure keeps the form and shows the server's message.
                     eventEmitted.postValue(
-                        RegisterQualificationEvent.GoToWelcome(WelcomeInput(type = WelcomeType.Register))
+                        if (updated.first) RegisterQualificationEvent.GoToWelcome(WelcomeInput(type = WelcomeType.Register))
+                        else RegisterQualificationEvent.Error(updated.second)
                     )
                 }
             }

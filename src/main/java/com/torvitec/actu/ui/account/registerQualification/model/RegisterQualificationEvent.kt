@@ -9,4 +9,5 @@ sealed class RegisterQualificationEvent {
      * date is a Long, unlike the String dateOfBirth kept in RegisterQualificationData.
      */
     data class SelectDobDate(val date: Long) : RegisterQualificationEvent()
+    data class Error(val errorMessage: String?) : RegisterQualificationEvent()
 }
