@@ -78,11 +78,10 @@ data class Article(
       publishedAt != null && isPublishAt -> publishedAt
       else                               -> createdAt
     }
-    // Server dates come as ISO-like timestamps without zone
-    val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(dateString)
-
-    // Only formatting failures fall back to an empty string here.
+    // Parsing and formatting failures, such as an empty publishedAt, fall back to an empty string.
     return try {
+      // Server dates come as ISO-like timestamps without zone
+      val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(dateString)
       // DAYS gives day/month/year with two digits each for day and month, HOURS gives a 24-hour
       // time, and STAT gives eight plain digits that sort in date order.
       val simpleDateFormat = when (dateType) {
