@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
  * JSON keys are the bare numbers "240" to "1080"; any of them may be absent, which leaves that URL
@@ -16,7 +17,7 @@ data class Progressive(
     @Json(name = "540") val url540: String?,
     @Json(name = "720") val url720: String?,
     @Json(name = "1080") val url1080: String?
-): Parcelable {
+): Parcelable, Serializable {
     companion object CREATOR: Parcelable.Creator<Progressive> {
         /**
          * Reads must follow writeToParcel's order, 240 up to 1080; a reordering would silently

@@ -3,11 +3,13 @@ package com.torvitec.actu.network.dtos.detail.video
 import android.os.Parcel
 import android.os.Parcelable
 
+import java.io.Serializable
+
 data class Trailer(
     val hls: String? = null,
     val progressive: Progressive? = null,
     val mp4: String
-): Parcelable {
+): Parcelable, Serializable {
     companion object CREATOR: Parcelable.Creator<Trailer> {
         override fun createFromParcel(parcel: Parcel): Trailer =
             Trailer(
