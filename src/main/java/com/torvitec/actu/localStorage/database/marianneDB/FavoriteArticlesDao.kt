@@ -29,7 +29,7 @@ interface FavoriteArticlesDao : BaseDao<FavoriteArticle> {
      * unlike getAll, needs no ordering.
      */
     @Query("SELECT * FROM FavoriteTable where id=:idArticle")
-    fun getArticleFromId(idArticle: String):Article
+    fun getArticleFromId(idArticle: String):Article?
 
     /**
      * delete all favorite articles
