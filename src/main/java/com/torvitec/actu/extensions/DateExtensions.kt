@@ -10,13 +10,15 @@ import java.util.Locale
  * Returns number of days between two dates.
  */
 fun Date.daysTo(to: Date): Int {
-    // Result is this date's day of year minus that of `to`. For example, 10 March against 5 March
-    // gives 5, and a later `to` gives a negative number.
+    // Result is this date's local day number, counted from 1 January 1970, minus that of `to`. For
+    // example, 10 March against 5 March gives 5, 2 January against 31 December gives 2, and a later
+    // `to` gives a negative number.
     return Calendar.getInstance()
         .apply { time = this@daysTo }
-        .run { get(Calendar.DAY_OF_YEAR) }
+        .run { (timeInMillis + get(Calendar.ZONE_OFFSET) + get(Calendar.DST_OFFSET)).floorDiv(86_400_000L) }
         .minus(Calendar.getInstance().apply { time = to }
-            .run { get(Calendar.DAY_OF_YEAR) })
+            .run { (timeInMillis + get(Calendar.ZONE_OFFSET) + get(Calendar.DST_OFFSET)).floorDiv(86_400_000L) })
+        .toInt()
 }
 
 /**
