@@ -29,7 +29,7 @@ fun Date.formatTo(pattern: String): String = SimpleDateFormat(pattern, Locale.ge
 /**
  * Returns Calendar timestamp in seconds.
  */
-fun Calendar.getTimestampInSec(): Long = Calendar.getInstance().time.time / 1000
+fun Calendar.getTimestampInSec(): Long = timeInMillis / 1000
 
 /**
  * Check if this date is to be considered as today.
